@@ -1,13 +1,16 @@
 package ixberen.bible.pinchzoom;
 
 import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.widget.ImageView;
 
 /**
- * Pinch zoom and drag for an ImageView: the gestures scale and move the view's image matrix.
+ * Pinch zoom and drag for an ImageView: the image starts fitted in the view, and the gestures
+ * scale and move the view's image matrix.
  */
 public class PhotoViewAttacher implements View.OnTouchListener {
 	static final float MIN_SCALE = 1f, MAX_SCALE = 4f;
@@ -20,6 +23,11 @@ public class PhotoViewAttacher implements View.OnTouchListener {
 	public PhotoViewAttacher(ImageView imageView) {
 		this.imageView = imageView;
 		imageView.setScaleType(ImageView.ScaleType.MATRIX);
+		Drawable d = imageView.getDrawable();
+		if (d != null && d.getIntrinsicWidth() > 0 && imageView.getWidth() > 0) {
+			matrix.setRectToRect(new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight()),
+					new RectF(0, 0, imageView.getWidth(), imageView.getHeight()), Matrix.ScaleToFit.CENTER);
+		}
 		imageView.setImageMatrix(matrix);
 		imageView.setOnTouchListener(this);
 		scaleDetector = new ScaleGestureDetector(imageView.getContext(),
