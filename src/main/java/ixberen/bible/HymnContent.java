@@ -635,7 +635,7 @@ public class HymnContent extends Activity {
 		titles[563]="563 예수 사랑하심을  ";
 		titles[564]="564 예수께서 오실 때에    ";
 		titles[565]="565 예수께로 가면 나는기뻐요   ";
-		titles[566]="656 사랑의 하나님    ";
+		titles[566]="566 사랑의 하나님    ";
 		titles[567]="567 다정하신 목자 예수    ";
 		titles[568]="568 하나님은 나의 목자시니";
 		titles[569]="569 선한 목자 되신 우리 주";
