@@ -191,7 +191,7 @@ public class find extends Activity {
                                 strFileName = "config2" ;
                             }
                             try {
-                                File file = new File("/data/data/ixberen.bible/files/" + strFileName);
+                                File file = new File(getFilesDir().getPath() + "/" + strFileName);
                                 // Without the delete, MODE_APPEND would add to whatever the file
                                 // already holds.
                                 file.delete();
