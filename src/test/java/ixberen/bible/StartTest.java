@@ -17,9 +17,7 @@ import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,25 +51,6 @@ public class StartTest {
 	ActivityController<start> ctl;
 	start a;
 	List<start> opened = new ArrayList<>();
-
-	// Spinners report a selection at layout as on a device (the legacy shadow calls back inside
-	// setSelection, which loops in the reader's resume); the former setting comes back after.
-	static final String REAL = "robolectric.useRealSpinnerSelection";
-	static String before;
-
-	@BeforeClass
-	public static void realSpinners() {
-		before = System.setProperty(REAL, "true");
-	}
-
-	@AfterClass
-	public static void formerSpinners() {
-		if (before == null) {
-			System.clearProperty(REAL);
-		} else {
-			System.setProperty(REAL, before);
-		}
-	}
 
 	/** The first-run data as bible.initJob makes it: copied, the Bibles joined from 7 parts. */
 	@Before
