@@ -81,8 +81,7 @@ public class DBClass
 	
 	public void DBReads()
 	{
-		// Each pass reads column i and then steps to the next row, so slot 0 comes from row 1,
-		// slot 1 from row 2, and so on.
+		// Each pass reads column i of the current row, so the slots follow the SELECT's columns.
 		for (int i = 0; i < dbdata.length; i++)
 		{				
 			try 
@@ -90,13 +89,12 @@ public class DBClass
 				if (mCursor != null)
 				{				
 					dbdata[i] = mCursor.getString(i);
-					mCursor.moveToNext();				
 				}
 			 	// database명이 다르거나 수신에 문제시
  			} 
 			catch (CursorIndexOutOfBoundsException e)
 			{
-				// Running past the last row throws here; that slot and the later ones become "".
+				// With no row to read this throws, and the slot becomes "".
 				dbdata[i] = "";				
 			}	
 		}
@@ -216,14 +214,14 @@ public class DBClass
 	}
 	
 	/**
-	 * Counts by stepping from the first row. point is incremented before the move is checked, so
-	 * an empty cursor still returns 1. The cursor is rewound to the first row afterwards.
+	 * Counts by stepping from the first row; an empty cursor gives 0. The cursor is rewound to the
+	 * first row afterwards.
 	 */
 	public int DBGetrowcount()
 	{
 		int point=0;
 		mCursor.moveToFirst();
-		while (true) {//처음부터 끝까지 카운트해서 확인해야함.					
+		while (point < mCursor.getCount()) {//처음부터 끝까지 카운트해서 확인해야함.					
 				point++;
 				if(mCursor.moveToNext())
 				{}

@@ -156,15 +156,17 @@ public class StartTest {
 	}
 
 	@Test
-	public void firstChapterHasNoPreviousPageAndEmptyChapterShowsNoVerse() {
+	public void firstChapterHasNoPreviousPageAndEmptyChapterWarns() throws Exception {
 		open("1");
 		click(R.id.left);
 		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals(5, list().getAdapter().getCount());
-		click(R.id.right);
-		click(R.id.right); // Genesis 3 has no rows in the data
-		assertEquals(2, a.spcount.getSelectedItemPosition());
-		assertEquals("", verse(0));
+		leave();
+		// resuming at Exodus 1, which has no rows in the data: no list, the restart message instead
+		Files.write(new File(app.getFilesDir(), "config1").toPath(), "2-1".getBytes());
+		open("1");
+		assertEquals(null, a.MyAdapter);
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("모두 닫고 재실행"));
 	}
 
 	@Test
