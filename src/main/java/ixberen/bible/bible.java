@@ -286,7 +286,7 @@ public class bible extends Activity {
 			AssetManager assetManager = getResources().getAssets();
 
 			for (int i = 0; i < 7; i++) {
-				is[i] = assetManager.open(dbName + ".db." + (i + 1));
+				is[i] = assetManager.open(dbName + "." + (i + 1));
 				bis[i] = new BufferedInputStream(is[i]);
 			}
 

@@ -59,7 +59,7 @@ public class StartTest {
 			boolean parts = db.startsWith("k");
 			try (OutputStream out = new FileOutputStream(new File(app.getFilesDir(), db))) {
 				for (int i = 1; i <= (parts ? 7 : 1); i++) {
-					try (InputStream in = app.getAssets().open(parts ? db + "." + i : db)) {
+					try (InputStream in = app.getAssets().open(parts ? db.replace(".db", ".") + i : db)) {
 						in.transferTo(out);
 					}
 				}
