@@ -58,6 +58,7 @@ public class DBClass
 
 	public void DBOpen(String SQLQUERY)
 	{
+		if (mCursor != null) mCursor.close();
 		mCursor = db.rawQuery(SQLQUERY, null);			
 		mCursor.moveToFirst();
 	}	
@@ -67,6 +68,7 @@ public class DBClass
 		// Sizes dbdata by counting every comma in the whole query text, plus one. For example,
 		// "select a,b,c from t" gives 3 slots. Commas in a WHERE clause or a literal count too.
 		int count=0;
+		if (mCursor != null) mCursor.close();
 		mCursor = db.rawQuery(SQLQUERY, null);			
 		mCursor.moveToFirst();		
 		    for (int i = 0; i < SQLQUERY.length(); i++) {

@@ -222,8 +222,9 @@ public class jugi extends Activity{
 		String data = "하늘에 계신 우리 아버지, 아버지의 이름을 거룩하게 하시며 아버지의 나라가 오게 하시며, 아버지의 뜻이 하늘에서와 같이 땅에서도 이루어지게 하소서 오늘 우리에게 일용할 양식을 주시고 우리가 우리에게 잘못한 사람을 용서하여 준 것 같이 우리죄를 용서하여 주시고 우리를 시험에 빠지지 않게 하시고, 악에서 구하소서, 나라와 권능과 영광이 영원히 아버지의 것입니다.";
 		tvcont.setText(data);
 		            
-        // The config database is optional. Without it, default_font_size stays 0 and the layout's
-        // own text size is kept, but the plus and minus buttons still count from 0.
+        // The config database is optional. Without it, the layout's own text size is kept and the
+        // plus and minus buttons count from it.
+        default_font_size = (int) (tvcont.getTextSize() / getResources().getDisplayMetrics().scaledDensity);
         File f = new File(getExternalPath()+"/bibleconfig.db");
           
     	if(f.exists()){
@@ -245,8 +246,8 @@ public class jugi extends Activity{
 	    minus.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 	              // setTextSize(float) takes scaled pixels, so each press moves the size by 1 sp,
-	              // for example 18 to 17.
-	              tvcont.setTextSize(--default_font_size);
+	              // for example 18 to 17, down to 12 as in the reader.
+	              if (default_font_size > 12) tvcont.setTextSize(--default_font_size);
 			}
 	    });
 	    

@@ -308,9 +308,9 @@ public class setup extends Activity{
 			finish();
 		}
 		
+		DBClass db=new DBClass(this);
 		try
 		{
-	  	  	   DBClass db=new DBClass(this);
 			   db.DBConnect(getExternalPath() + "/bibleconfig.db");
 			   // The k-variables below depend on this column order. The config table is expected
 			   // to hold one row.
@@ -484,10 +484,11 @@ public class setup extends Activity{
    	
    	
    //두번째 확장성경 설정 적용하기   
+   	// "no" is index 0 itself, not a code to look for in the labels (it is inside "RussianSynodal").
    	for(int i=0;i<item2count;i++ )
    	{
    		tmp=items2.get(i).toString();
-   		if(tmp.toLowerCase().indexOf(k2.toLowerCase()) != -1 )  //찾으면
+   		if(!k2.equals("no") && tmp.toLowerCase().indexOf(k2.toLowerCase()) != -1 )  //찾으면
    		{
    		    sp2.setSelection(i);
    		}
@@ -1012,6 +1013,7 @@ public class setup extends Activity{
 		catch(Exception e)
 		{
 		   //설정을 읽지 못하면 환경파일을 assets에서 다시 복사함
+			if (db.db != null && db.db.isOpen()) db.db.close();
 			ff = new File(getExternalPath() + "/bibleconfig.db");
 			// Deleted first so the copy always starts from the asset, not from the damaged file.
 			ff.delete();

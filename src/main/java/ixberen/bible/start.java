@@ -742,9 +742,9 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 
 				ListView lv = (ListView) findViewById(R.id.body);
 
-				// Both branches decrement, so no lower limit is applied here.
-				if (default_font_size == 12) {
-					default_font_size--;
+				// 12 is the smallest size; below it the text would shrink out of sight.
+				if (default_font_size <= 12) {
+					default_font_size = 12;
 				} else {
 					default_font_size--;
 				}
@@ -1400,10 +1400,14 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 			this.Listview.setSelection(swjul);
 		}
 
-		// Only the first translation's cursor and database are closed here.
+		// Both translations' cursors and databases are closed here.
 		if (DBC.mCursor != null) {
 			DBC.mCursor.close();
 			DBC.db.close();
+		}
+		if (!Obible2type.equals("no") && DBC2 != null && DBC2.mCursor != null) {
+			DBC2.mCursor.close();
+			DBC2.db.close();
 		}
 
 		Log.d("high - 1", "high - 1");
@@ -1439,6 +1443,8 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 		if (adfitView != null) {
 			adfitView.destroy();
 		}
+		mAutoScrollThread.oneStop();
+		mADTImerThread.oneStop();
 		Log.d("종료!", "111111111111");
 		try
 		{
@@ -1636,7 +1642,7 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 					+ (String) MunjangShare[(((int) spa.getSelectedItemId()))]
 					+ '\n');
 			String temp = sText.getText().toString();
-			temp = temp.replaceAll("null", "");
+			temp = temp.replaceAll("(?m)^null\n", "");
 
 			sText.setText(temp);
 		}
@@ -1794,7 +1800,7 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 					} else {
 
 						fout.write((Integer
-								.toString(Integer.parseInt(arItem2.get(arg2).Kwon) - 39)
+								.toString(Integer.parseInt(arItem2.get(arg2).Kwon.trim()) - 39)
 								+ "-" + arItem2.get(arg2).Jang).getBytes());
 					}
 					fout.close();
@@ -2055,8 +2061,8 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 	 */
 	class AutoScrollThread extends Thread {
 
-		private boolean isRunning;
-		private boolean isRun = true;
+		private volatile boolean isRunning;
+		private volatile boolean isRun = true;
 
 		public void run() {
 			while (isRun) {
@@ -2117,8 +2123,8 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 	 */
 	class ADTImerThread extends Thread {
 
-		private boolean isRunning;
-		private boolean isRun = true;
+		private volatile boolean isRunning;
+		private volatile boolean isRun = true;
 
 		public void run() {
 			while (isRun) {

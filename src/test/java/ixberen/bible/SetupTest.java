@@ -70,8 +70,15 @@ public class SetupTest {
 	static final String COLORS = "select textcolor1,textcolor2,textbackcolor,texthighlight from config";
 
 	@Test
-	public void saveWritesTranslationsHymnAndColoursThatSetupAndStartReadBack() {
+	public void saveWritesTranslationsHymnAndColoursThatSetupAndStartReadBack() throws Exception {
+		// no second translation stays "no" with a translation whose label holds those letters
+		new File(files, "russiansynodal.db").createNewFile();
 		setup s = open();
+		assertEquals(0, s.sp2.getSelectedItemPosition());
+		s.onBackPressed();
+		assertEquals("no", query("bibleconfig.db", "select bible2type from config"));
+
+		s = open();
 		s.sp1.setSelection(1);
 		s.sp2.setSelection(2);
 		s.sp4.setSelection(1);

@@ -139,6 +139,7 @@ public class StartTest {
 		assertEquals("아브라함과 다윗의 자손 예수 그리스도의 세계라", verse(0));
 		assertTrue(a.MyAdapter.arSrc.get(0).Content2.startsWith("The book of the generation"));
 		assertEquals(1, list().getFirstVisiblePosition());
+		assertFalse(a.DBC2.db.isOpen());
 	}
 
 	@Test
@@ -189,6 +190,15 @@ public class StartTest {
 		}
 		click(R.id.autoscroll);
 		assertFalse(a.mAutoScrollThread.isRunning());
+	}
+
+	@Test
+	public void leavingWithoutBackKeyEndsAutoscrollLoop() throws Exception {
+		open("1");
+		a.finish();
+		ctl.pause().stop().destroy();
+		a.mAutoScrollThread.join(2000);
+		assertFalse(a.mAutoScrollThread.isAlive());
 	}
 
 	@Test

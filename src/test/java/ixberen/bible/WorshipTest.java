@@ -58,6 +58,8 @@ public class WorshipTest {
 
 	@Test
 	public void jugiShowsTextsAndPickersStartAtTheirHeadings() throws Exception {
+		// without a config the buttons count from the layout's size
+		size(Robolectric.buildActivity(jugi.class).setup().get(), R.id.board1, R.id.minus1, R.id.plus1, 14f);
 		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("bibleconfig.db")) {
 			Files.copy(in, new File(files, "bibleconfig.db").toPath());
 		}
