@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,13 +27,13 @@ import javax.net.ssl.SSLSession;
 
 /**
  * One thread downloads the file while another posts a UI update every 100 ms. The dialog closes
- * once PB_filesize reaches FileMaxSize.
+ * once PB_filesize reaches FileMaxSize, or when the download fails.
  */
 public class DownloadDialog extends Dialog {
 	Context ct;	
 	int FileMaxSize=0; //서버에 있는 성경파일크기	
 	ProgressBar pb1;	 		
-	int PB_filesize=0; //다운된 파일크기	
+	volatile int PB_filesize=0; //다운된 파일크기	
 	TextView tv;
 	DownThread downthread;
 	MoveProgressThread moveprogressthread;
@@ -50,7 +51,9 @@ public class DownloadDialog extends Dialog {
 	
 	public boolean HttpDown(Context ct, String url, String fileName)
 	{   
-	             HttpsURLConnection conn;
+	             HttpsURLConnection conn = null;
+	             InputStream in = null;
+	             FileOutputStream fos = null;
 	        try{
 	        	Log.d("셋업1",fileName);
 	        	Log.d("셋업2",url);
@@ -79,7 +82,7 @@ public class DownloadDialog extends Dialog {
 		        Log.d("verify","verify끝");		          	           
 	            conn.connect();
 	            
-	            InputStream in = conn.getInputStream();
+	            in = conn.getInputStream();
 	            // This can be -1 when the server sends no length; it is only logged. Progress uses
 	            // FileMaxSize instead.
 	            int fileSize = conn.getContentLength();
@@ -90,7 +93,7 @@ public class DownloadDialog extends Dialog {
 	            // The file goes into the app's files directory and overwrites any file of the same
 	            // name.
 	            File file = new File(getExternalPath() +"/",fileName);	            
-	            FileOutputStream fos = new FileOutputStream(file);
+	            fos = new FileOutputStream(file);
 	            while(true){	      	
 	                read=in.read(buf);
 		            Log.d("셋업for",Integer.toString(read));
@@ -105,9 +108,14 @@ public class DownloadDialog extends Dialog {
 	            fos.close();
 	            conn.disconnect();
 	        }catch(Exception e){
-	        	Log.d("오류발생",e.getMessage());    
-	        	// Any failure, including a bad URL or I/O error, returns false and logs the
-	        	// message.
+	        	Log.d("오류발생",String.valueOf(e));    
+	        	// Any failure, including a bad URL or I/O error, closes what was opened, drops a
+	        	// partly written file, returns false and logs the exception.
+	        	try {
+	        		if (in != null) in.close();
+	        		if (fos != null) { fos.close(); new File(getExternalPath() +"/",fileName).delete(); }
+	        	} catch (IOException x) {}
+	        	if (conn != null) conn.disconnect();
 	        	return false;
 	        }	        
 	        return true;	        
@@ -193,7 +201,16 @@ public class DownloadDialog extends Dialog {
 		{
 				
 				Log.d("셋업","1번");
-				  HttpDown(ct,"https://www.scripture-host.example/bible/db/"+BibleName,BibleName);
+				  if (!HttpDown(ct,"https://www.scripture-host.example/bible/db/"+BibleName,BibleName)) {
+					  // The size is never reached: stop the progress, tell the user and close.
+					  moveprogressthread.bRun = false;
+					  showtxthandler.post(new Runnable() {
+						  public void run() {
+							  Toast.makeText(ct, BibleName + " 다운로드 실패 (Download failed)", Toast.LENGTH_LONG).show();
+							  dismiss();
+						  }
+					  });
+				  }
 		        Log.d("셋업","2번");
 		}
 
@@ -202,7 +219,7 @@ public class DownloadDialog extends Dialog {
 	// Progress bar를 조정하는 thread
 	class MoveProgressThread extends Thread 
 	{
-		Boolean bRun;
+		volatile Boolean bRun;
 		public MoveProgressThread() 
 		{
 			bRun = true;
@@ -215,8 +232,8 @@ public class DownloadDialog extends Dialog {
 				{		
 					showtxthandler.sendEmptyMessage(0);
 					Thread.sleep(100);					
-					// If fewer than FileMaxSize bytes arrive, only the close button ends this
-					// loop.
+					// If a download that did not fail brings fewer than FileMaxSize bytes, only
+					// the close button ends this loop.
 					if (PB_filesize >=FileMaxSize) { // 다운 받으면 종료됨
 						bRun = false;
 						dismiss();
@@ -239,9 +256,8 @@ public class DownloadDialog extends Dialog {
         public void handleMessage(Message msg) {           
             tv.setText(Integer.toString(PB_filesize));
 			// Percent of expected size. For example, 3,000,000 of 12,000,000 gives 25. A
-			// FileMaxSize of 0 throws, and the int product exceeds int range past about 21,474,836
-			// bytes.
-			pb1.setProgress(PB_filesize*100/FileMaxSize);
+			// FileMaxSize of 0 throws; the product is taken as a long, so large files do not overflow.
+			pb1.setProgress((int) ((long) PB_filesize*100/FileMaxSize));
 			pb1.postInvalidate();
                return;
         }

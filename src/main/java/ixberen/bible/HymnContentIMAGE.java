@@ -60,8 +60,8 @@ public class HymnContentIMAGE extends Activity {
 	ImageView mImageView;
 	ProgressBar pb;
 
-	Bitmap bitmap;
-	int Show_Switch;
+	volatile Bitmap bitmap;
+	volatile int Show_Switch;
 
 	ShowImageThread showimagethread;
 	ShowImageHandler showimagehandler;
@@ -84,6 +84,7 @@ public class HymnContentIMAGE extends Activity {
 		super.onDestroy();
 
 		Ad_layout.removeAllViews();
+		showimagethread.onTerminate();
 		if (bitmap != null) {
 			bitmap.recycle();
 			bitmap = null;
@@ -275,12 +276,17 @@ public class HymnContentIMAGE extends Activity {
 							}
 
 						} catch (OutOfMemoryError e) {
-							Toast.makeText(
-									HymnContentIMAGE.this,
-									"메모리가 부족해서 종료후 다시 와주십시오"
-									,
-									Toast.LENGTH_LONG).show();
-							finish();
+							// A toast needs the UI thread's looper.
+							runOnUiThread(new Runnable() {
+								public void run() {
+									Toast.makeText(
+											HymnContentIMAGE.this,
+											"메모리가 부족해서 종료후 다시 와주십시오"
+											,
+											Toast.LENGTH_LONG).show();
+									finish();
+								}
+							});
 						}
 					}
 
@@ -350,12 +356,17 @@ public class HymnContentIMAGE extends Activity {
 							}
 
 						} catch (OutOfMemoryError e) {
-							Toast.makeText(
-									HymnContentIMAGE.this,
-									"메모리가 부족해서 종료후 다시 와주십시오"
-									,
-									Toast.LENGTH_LONG).show();
-							finish();
+							// A toast needs the UI thread's looper.
+							runOnUiThread(new Runnable() {
+								public void run() {
+									Toast.makeText(
+											HymnContentIMAGE.this,
+											"메모리가 부족해서 종료후 다시 와주십시오"
+											,
+											Toast.LENGTH_LONG).show();
+									finish();
+								}
+							});
 						}
 					}
 
@@ -447,7 +458,7 @@ public class HymnContentIMAGE extends Activity {
 	}
 
 	class ShowImageThread extends Thread {
-		Boolean bRun;
+		volatile Boolean bRun;
 
 		public ShowImageThread() {
 			// 주 생성자를 만듬
@@ -514,10 +525,10 @@ public class HymnContentIMAGE extends Activity {
 
 	static boolean HttpDown(Context con, String httpUrl, String file) {
 
+		HttpsURLConnection conn = null;
+		InputStream is = null;
+		FileOutputStream output = null;
 		try {
-
-			HttpsURLConnection conn = null;
-			InputStream is = null;
 
 			URL url = new URL(httpUrl);
 			conn = (HttpsURLConnection) url.openConnection();
@@ -539,7 +550,7 @@ public class HymnContentIMAGE extends Activity {
 			conn.connect();
 			is = conn.getInputStream();
 
-			FileOutputStream output = con.openFileOutput(file, 0);
+			output = con.openFileOutput(file, 0);
 
 			byte[] buf = new byte[8000];
 			int len = 0;
@@ -551,6 +562,12 @@ public class HymnContentIMAGE extends Activity {
 			output.close();
 
 		} catch (Exception e) {
+			try {
+				if (is != null) is.close();
+				if (output != null) output.close();
+			} catch (IOException x) {
+			}
+			if (conn != null) conn.disconnect();
 			return false;
 		}
 		return true;

@@ -147,13 +147,14 @@ public class draw extends View {
 						 else
 							 kk--;
 							mCanvas.drawBitmap(m_bmpJesus[kk], 0, 0, null);
+				        // postInvalidate is used because this loop runs off the UI thread, where
+				        // invalidate cannot be called. It comes before the sleep, so the redraw finds
+				        // the frame still there.
+				        postInvalidate();
 					    	// One frame every 100 ms gives about 10 frames a second and roughly
 					    	// 1.8 s per full cycle.
 					    	sleep(100);
 				        	
-				        // postInvalidate is used because this loop runs off the UI thread, where
-				        // invalidate cannot be called.
-				        postInvalidate();
 						mCanvas.drawBitmap(m_bmpJesus[kk], 0, 0, clearPaint);
 
 							if(kk==9 )

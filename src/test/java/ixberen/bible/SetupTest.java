@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -152,8 +153,13 @@ public class SetupTest {
 			download(s, R.id.asv);
 			assertArrayEquals(Files.readAllBytes(new File(served, "asv.db").toPath()),
 					Files.readAllBytes(new File(files, "asv.db").toPath()));
-			// a name the server lacks: no file, setup goes on
-			download(s, R.id.web);
+			// a name the server lacks: no file, the dialog says so and closes itself, setup goes on
+			s.findViewById(R.id.web).performClick();
+			DownloadDialog d = (DownloadDialog) ShadowDialog.getLatestDialog();
+			d.downthread.join(20000);
+			shadowOf(app.getMainLooper()).idle();
+			assertFalse(d.isShowing());
+			assertTrue(ShadowToast.getTextOfLatestToast().startsWith("web.db 다운로드 실패"));
 			assertFalse(new File(files, "web.db").exists());
 			assertFalse(s.isFinishing());
 		} finally {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -137,5 +138,11 @@ public class WorshipTest {
 		Thread.sleep(700);
 		shadowOf(getMainLooper()).idle();
 		assertNull(none.mAttacher);
+
+		// leaving the screen ends its polling loop
+		ActivityController<HymnContentIMAGE> left = Robolectric.buildActivity(HymnContentIMAGE.class, none.getIntent()).setup();
+		left.pause().stop().destroy();
+		left.get().showimagethread.join(2000);
+		assertFalse(left.get().showimagethread.isAlive());
 	}
 }
