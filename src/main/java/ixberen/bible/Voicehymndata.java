@@ -273,7 +273,7 @@ public class Voicehymndata {
 		gusongpage[244]="598";
 		gusongpage[245]="210";
 		gusongpage[246]="208";
-		gusongpage[246]="249";
+		gusongpage[249]="249";
 		gusongpage[247]="209";
 		gusongpage[248]="550";
 		

@@ -130,7 +130,7 @@ public class bible extends Activity {
 						int ts_count = Ts_path.length();
 
 						String Ts_sub1 = Ts_path.substring(0, 1);
-						String Ts_sub2 = Ts_path.substring(ts_count - 2,
+						String Ts_sub2 = Ts_path.substring(Math.max(0, ts_count - 2),
 								ts_count);
 
 						// note.db is kept wherever it appears in the tree.
@@ -513,6 +513,7 @@ public class bible extends Activity {
 			} else {
 				Log.d("33 권한을 사용자가 거부됨-->", "");
 			}
+			break;
 		case 101:
 			if (grantResults.length > 0
 					&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -535,7 +536,7 @@ public class bible extends Activity {
 		File MediaPlayerFolder;
 		String MediaPlayerPath1;
 		// /biblehymn 폴더를 생성한다---//
-		MediaPlayerPath1 = "/biblehymn";
+		MediaPlayerPath1 = getFilesDir().getPath() + "/biblehymn";
 		MediaPlayerFolder = new File(MediaPlayerPath1);
 		MediaPlayerFolder.mkdirs();
 		// 설정을 저장할 bibleconfig.db 값을 asset폴더로 부터 생성하자//
@@ -810,7 +811,11 @@ public class bible extends Activity {
 					"Please vote 5 stars! Thanks.\n소중한 평가에 개발자는 힘이 납니다!^^",
 					Toast.LENGTH_LONG).show();
 			Uri uri = Uri.parse(AppURL);
-			startActivity(new Intent(Intent.ACTION_VIEW, uri));
+			try {
+				startActivity(new Intent(Intent.ACTION_VIEW, uri));
+			} catch (ActivityNotFoundException e) {
+				// No app store on this device: the toast above is all the user gets.
+			}
 			break;
 		case R.id.share:
 			Toast.makeText(this, R.string.bibleitemcont1, Toast.LENGTH_LONG)
@@ -826,15 +831,14 @@ public class bible extends Activity {
 						public void onClick(DialogInterface dialog, int which) {
 						}
 					});
-			// The SMS app is targeted by the MIME type vnd.android-dir/mms-sms; the market link is
-			// appended to the body.
+			// The SMS app is targeted by the smsto: address; the market link is appended to the
+			// body.
 			ad.setNeutralButton("SMS", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					Intent intent = new Intent(Intent.ACTION_VIEW);
+					Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 					intent.putExtra("sms_body",
 							"성경책과 찬송가 앱을 받으세요! 모두 무료입니다." + marketURL);
-					intent.setType("vnd.android-dir/mms-sms");
 					startActivity(intent);
 				}
 			});
@@ -866,8 +870,7 @@ public class bible extends Activity {
 	}
 
 	/**
-	 * The thread only posts a message. initjobhander_c is created during field initialisation, so
-	 * it is bound to the thread that constructs the activity, and initJob runs there.
+	 * The thread runs initJob itself, so the file copies do not hold up the UI thread.
 	 */
 	class initjobThread extends Thread {
 		public initjobThread() {
@@ -878,7 +881,7 @@ public class bible extends Activity {
 
 		@Override
 		public void run() {
-			initjobhander_c.sendEmptyMessage(0);
+			initJob(); // 초기 db 파일 생성, off the UI thread
 		}
 	}
 

@@ -44,7 +44,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
 	   public int rcnt;
 	   long mNow;
 	   Date mDate;
-	   SimpleDateFormat mFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss" );
+	   SimpleDateFormat mFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss" );
 	   ArrayList <MyItem> arItem;
 	   /**
 	    * Set to 1 by a long press so that the item click which can follow it is ignored once, then
@@ -328,7 +328,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
                       	    
                    		        List<DBClass.scm_NOTE> singers = DBC.getnoteALL();
                   		        // Colons, dashes and spaces are removed for the file name, so
-                  		        // yyyy-MM-dd hh:mm:ss becomes 14 digits yyyyMMddhhmmss.
+                  		        // yyyy-MM-dd HH:mm:ss becomes 14 digits yyyyMMddHHmmss.
                   		        String curdate = getTime().replace(":", "").replace("-", "").replace(" ", "");//파일명에 콜론, 공백이 들어가면 안됨   
                     	                // Plain UTF-8 text saved under an .xls name. The
                     	                // byte-order mark written first lets spreadsheet apps

@@ -1543,11 +1543,10 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 
 					public void onClick(View v) {
 
-						// Uses ACTION_VIEW with the mms-sms type and the "sms_body" extra to open
-						// a message composer.
-						Intent it = new Intent(Intent.ACTION_VIEW);
+						// Uses ACTION_SENDTO with an smsto: address and the "sms_body" extra to
+						// open a message composer.
+						Intent it = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 						it.putExtra("sms_body", sText.getText().toString());
-						it.setType("vnd.android-dir/mms-sms");
 						startActivity(it);
 						dialog.dismiss();
 

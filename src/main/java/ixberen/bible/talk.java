@@ -79,12 +79,12 @@ public class talk extends Activity {
 			Intent intent;
 			try {
 			    Log.d("url->",url);
-			    if(url.indexOf("kakaolink")!=-1){
-	                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.substring(url.indexOf("kakaolink"))));
+			    if(url.indexOf("kakaolink://")!=-1){
+	                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.substring(url.indexOf("kakaolink://"))));
 	                startActivity(intent);
 			    }
-			    else if(url.indexOf("storylink")!=-1){
-                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.substring(url.indexOf("storylink"))));
+			    else if(url.indexOf("storylink://")!=-1){
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url.substring(url.indexOf("storylink://"))));
                     startActivity(intent);
                 }
                 else{

@@ -3,8 +3,10 @@ package ixberen.bible;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -47,7 +49,7 @@ public class BibleTest {
 	}
 
 	@Test
-	public void firstRunCopiesConfigNotesAndJoinsBibles() {
+	public void firstRunCopiesConfigNotesAndJoinsBibles() throws Exception {
 		for (String name : new String[] { "bibleconfig.db", "note.db", "kbb.db", "kjv.db" }) {
 			assertTrue(name, new File(app.getFilesDir(), name).exists());
 		}
@@ -58,6 +60,23 @@ public class BibleTest {
 		assertEquals("태초에 하나님이 천지를 창조하시니라", c.getString(0));
 		c.close();
 		db.close();
+
+		Watched w = Robolectric.buildActivity(Watched.class).setup().get();
+		w.initjobthread_c.join(5000);
+		shadowOf(app.getMainLooper()).idle();
+		w.mdraw.GoStop();
+		assertEquals(w.initjobthread_c, w.madeOn);
+	}
+
+	/** Notes which thread makes the first-run data. */
+	public static class Watched extends bible {
+		Thread madeOn;
+
+		@Override
+		public void initJob() {
+			madeOn = Thread.currentThread();
+			super.initJob();
+		}
 	}
 
 	Intent click(int id) {
@@ -87,10 +106,19 @@ public class BibleTest {
 
 		shadowOf(activity).clickMenuItem(R.id.share);
 		AlertDialog share = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		// as on a current device: a messaging app takes smsto:, none takes the old SMS type
+		ComponentName messages = new ComponentName("example.messages", "example.messages.Compose");
+		IntentFilter smsto = new IntentFilter(Intent.ACTION_SENDTO);
+		smsto.addCategory(Intent.CATEGORY_DEFAULT);
+		smsto.addDataScheme("smsto");
+		shadowOf(app.getPackageManager()).addActivityIfNotPresent(messages);
+		shadowOf(app.getPackageManager()).addIntentFilterForActivity(messages, smsto);
+		shadowOf(app).checkActivities(true);
 		share.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 		shadowOf(app.getMainLooper()).idle();
+		shadowOf(app).checkActivities(false);
 		Intent sms = shadowOf(activity).getNextStartedActivity();
-		assertEquals("vnd.android-dir/mms-sms", sms.getType());
+		assertEquals(Uri.parse("smsto:"), sms.getData());
 		assertTrue(sms.getStringExtra("sms_body").contains("details?id=ixberen.bible"));
 		share.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(app.getMainLooper()).idle();
