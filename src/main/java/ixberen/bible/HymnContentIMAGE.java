@@ -412,7 +412,7 @@ public class HymnContentIMAGE extends Activity {
 								os.close();
 								fos.close();
 							} catch (Exception e) {
-								Log.d("", e.getMessage());
+								Log.d("", String.valueOf(e));
 							}
 						}
 					});
