@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2: the start with its first-run data, the menu buttons and the options menu. */
+/** The start with its first-run data, the menu buttons and the options menu. */
 @RunWith(RobolectricTestRunner.class)
 public class BibleTest {
 	Application app = RuntimeEnvironment.getApplication();

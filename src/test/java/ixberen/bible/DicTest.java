@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: the dictionary list, its slide-in filter and the entry page. */
+/** The dictionary list, its slide-in filter and the entry page. */
 @RunWith(RobolectricTestRunner.class)
 public class DicTest {
 

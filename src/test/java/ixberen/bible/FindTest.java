@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: the search screen. */
+/** The search screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FindTest {
 	Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 14 and 15: the notes list and the note editor. */
+/** The notes list and the note editor. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteTest {
 	static final String OLD = "가나다라마바사아자차카타파하\n가나다라마바사아자차카타파하";

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 11-13: settings saved from setup, a colour from ColorPickerPanel, a download from the server stand-in. */
+/** Settings saved from setup, a colour from ColorPickerPanel, a download from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SetupTest {

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3 to 9 and 22: the reader, started as the app starts it, driven by its own buttons. */
+/** The reader, started as the app starts it, driven by its own buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	Application app = RuntimeEnvironment.getApplication();

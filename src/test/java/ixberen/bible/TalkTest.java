@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 18 and 19: the community page with its kakao/story links, and the donate page. */
+/** The community page with its kakao/story links, and the donate page. */
 @RunWith(RobolectricTestRunner.class)
 public class TalkTest {
 

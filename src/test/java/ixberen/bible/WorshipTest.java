@@ -28,7 +28,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 17, 20, 21: worship texts with their page pickers, hymn lyrics, the cached score. */
+/** Worship texts with their page pickers, hymn lyrics, the cached score. */
 @RunWith(RobolectricTestRunner.class)
 public class WorshipTest {
 	File files = RuntimeEnvironment.getApplication().getFilesDir();
