@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.os.Vibrator;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.Gravity;
@@ -121,7 +120,7 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 
 	private boolean isPlaying;
 
-	long k1, k2;
+	long curKwon, curJang;
 
 	/**
 	 * targetFolder must be an existing directory, because listFiles() returns null otherwise.
@@ -325,7 +324,6 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 		
 		gestureScanner = new GestureDetector(this);
 		
-		Vibrator vibrator =(Vibrator)getSystemService(VIBRATOR_SERVICE);
 		comm = new Common(start.this);
 		com_clip = comm.new comm_Clipboard();
 		com_size = comm.new comm_getSize();
@@ -427,14 +425,14 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 				 // Falls back to "no has id" and code 0 when the package lookup fails. Screen
 				 // sizes are the values measured in onCreate.
 				 String versionName = "no has id";
-				 int versionCodeStr;
+				 int versionCode;
 				 try {
-				 PackageInfo i = getPackageManager().getPackageInfo(
+				 PackageInfo packageInfo = getPackageManager().getPackageInfo(
 				 getPackageName(), PackageManager.GET_META_DATA);
-				 versionName = i.versionName;
-				 versionCodeStr = i.versionCode;
+				 versionName = packageInfo.versionName;
+				 versionCode = packageInfo.versionCode;
 				 } catch (PackageManager.NameNotFoundException e) {
-				 versionCodeStr = 0;
+				 versionCode = 0;
 				 e.printStackTrace();
 				 }
 				
@@ -447,7 +445,7 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 				 + versionName
 				 + "\n"
 				 + "앱코드:"
-				 + Integer.toString(versionCodeStr)
+				 + Integer.toString(versionCode)
 				 + "화면가로사이즈:"
 				 + Integer.toString(width)
 				 + "\n"
@@ -740,8 +738,6 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 
 			public void onClick(View v) {
 
-				ListView lv = (ListView) findViewById(R.id.body);
-
 				// 12 is the smallest size; below it the text would shrink out of sight.
 				if (default_font_size <= 12) {
 					default_font_size = 12;
@@ -860,17 +856,17 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 
 		// Spinner indexes are 0-based and the bible table is 1-based. In the New Testament mode
 		// the book number is shifted into 40..66.
-		k1 = sp.getSelectedItemId();
-		k2 = spcount.getSelectedItemId();
-		k1 = k1 + 1;
-		k2 = k2 + 1;
+		curKwon = sp.getSelectedItemId();
+		curJang = spcount.getSelectedItemId();
+		curKwon = curKwon + 1;
+		curJang = curJang + 1;
 
 		if (swtype.equals("2")) {
-			k1 += 39;
+			curKwon += 39;
 		}
 
-		String SQLCmd = "Select * from  bible  where kwon = '" + k1
-				+ "' and jang = '" + k2 + "' Order by kwon asc, jang asc, jul asc";
+		String SQLCmd = "Select * from  bible  where kwon = '" + curKwon
+				+ "' and jang = '" + curJang + "' Order by kwon asc, jang asc, jul asc";
 		try {
 			Log.d("->",getFilesDir().getPath());
 			DBC = new DBClass(start.this);
@@ -882,24 +878,24 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 
 			// voicecount becomes a 1-based chapter number running across all 66 books, and it
 			// indexes the voice URL tables. 929 is the sum of the 39 Old Testament chapter counts
-			// set in onCreate. For example, k1 = 41 and k2 = 5: the loop adds 28 + 16 to 929 to
-			// get 973, and the next line gives 973 - 16 + 5 = 962.
-			if (k1 >= 40) {
+			// set in onCreate. For example, curKwon = 41 and curJang = 5: the loop adds 28 + 16 to
+			// 929 to get 973, and the next line gives 973 - 16 + 5 = 962.
+			if (curKwon >= 40) {
 				voicecount = 929;
-				for (int i = 0; i < (k1 - 39); i++) {
+				for (int i = 0; i < (curKwon - 39); i++) {
 					voicecount += pagecount[i];
 					
-					Log.d("pagecount[i]+(int)k2", pagecount[i]+" , "+Integer.toString((int)k2));
+					Log.d("pagecount[i]+(int)k2", pagecount[i]+" , "+Integer.toString((int)curJang));
 				}
-				voicecount = voicecount - pagecount[(int) k1 - 40] + (int) k2;
+				voicecount = voicecount - pagecount[(int) curKwon - 40] + (int) curJang;
 			} else {
-				// Old Testament case: add the chapter counts of books 1..k1, subtract the current
-				// book's count, then add k2. For example, k1 = 2 and k2 = 3 gives 50 + 40 - 40 + 3
-				// = 53.
-				for (int i = 0; i < k1; i++) {
+				// Old Testament case: add the chapter counts of books 1..curKwon, subtract the
+				// current book's count, then add curJang. For example, curKwon = 2 and curJang = 3
+				// gives 50 + 40 - 40 + 3 = 53.
+				for (int i = 0; i < curKwon; i++) {
 					voicecount += pagecount[i];
 				}
-				voicecount = voicecount - pagecount[(int) k1 - 1] + (int) k2;
+				voicecount = voicecount - pagecount[(int) curKwon - 1] + (int) curJang;
 			}
 			Log.d("-voicecount-", Integer.toString(voicecount));
 
@@ -909,8 +905,8 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 			if (!Obible2type.equals("no")) {
 				DBC2 = new DBClass(start.this);
 				DBC2.DBConnect(getFilesDir().getPath()+"/" + Obible2type + ".db");
-				SQLCmd = "Select * from  bible  where kwon = '" + k1
-						+ "' and jang = '" + k2
+				SQLCmd = "Select * from  bible  where kwon = '" + curKwon
+						+ "' and jang = '" + curJang
 						+ "' Order by kwon asc, jang asc, jul asc";
 				DBC2.DBOpen(SQLCmd);
 				// The second translation's row count is not used. The loop runs on the first
@@ -1011,14 +1007,14 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 							MyAdapter.setChecked(i);
 
 							int highl;
-							highl = (Boolean.valueOf(MyAdapter.isHighlight[i]) == true) ? 1
+							highl = (MyAdapter.isHighlight[i] == true) ? 1
 									: 0;
 							DBClass Config = new DBClass(start.this);
 							Config.DBConnect(getFilesDir().getPath()+ "/"+ Obible1type+ ".db");
 							// The row is matched by jul = i + 1, which assumes list row i is verse
 							// i + 1 of the chapter.
 							String SQLCmd = "update bible set  highlight='"
-									+ highl+ "' where kwon = '" + k1 + "' and jang = '" + k2	+ "' and jul = '"+ Integer.toString(i + 1) + "'";
+									+ highl+ "' where kwon = '" + curKwon + "' and jang = '" + curJang	+ "' and jul = '"+ Integer.toString(i + 1) + "'";
 							Config.DBInsertQuery(SQLCmd);
 							Config.db.close();
 
@@ -1638,7 +1634,7 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 			// 0 is never filled, so choosing it appends the text "null", which the next lines
 			// remove.
 			sText.setText(sText.getText().toString()
-					+ (String) MunjangShare[(((int) spa.getSelectedItemId()))]
+					+ MunjangShare[(((int) spa.getSelectedItemId()))]
 					+ '\n');
 			String temp = sText.getText().toString();
 			temp = temp.replaceAll("(?m)^null\n", "");
@@ -1665,22 +1661,22 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 
 		DBClass Config2 = new DBClass(start.this);
 		Config2.DBConnect(getExternalPath() + "/note.db");
-		long temp;
+		long absoluteKwon;
 		// The book spinner is testament-relative, so New Testament books are shifted by 39. For
 		// example, spinner book 2 is stored as 41.
 		if (swtype.equals("1")) {
 
-			temp = Integer.parseInt(kwon);
+			absoluteKwon = Integer.parseInt(kwon);
 
 		} else {
 
-			temp = Integer.parseInt(kwon) + 39;
+			absoluteKwon = Integer.parseInt(kwon) + 39;
 
 		}
 		// kwon is stored as an absolute book number, 1..66, with a trailing space. Readers trim it
 		// before parsing.
 		Config2.DBInsertQuery("insert into bookmark('kwon','jang') values('"
-				+ Long.toString(temp) + " " + "','" + jang + "')");
+				+ Long.toString(absoluteKwon) + " " + "','" + jang + "')");
 
 		Config2.db.close();
 
@@ -1771,24 +1767,24 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 						arItem2.get(arg2).Kwon + " Chapter 이동",
 						Toast.LENGTH_SHORT).show();
 
-				int a = Integer
+				int kwon = Integer
 						.parseInt((arItem2.get(arg2).Kwon).trim());
 				try {
 
-					String str1;
-					if (a <= 39)
+					String configName;
+					if (kwon <= 39)
 					{
-						str1 = "config1";
+						configName = "config1";
 					}
 					else
 					{
-						str1 = "config2";
+						configName = "config2";
 					}
-					File f = new File(getFilesDir().getPath() + "/" + str1);
+					File f = new File(getFilesDir().getPath() + "/" + configName);
 					// The old file is deleted first so that MODE_APPEND starts from an empty file
 					// and the write replaces the previous position.
 					f.delete();
-					FileOutputStream fout = openFileOutput(str1,
+					FileOutputStream fout = openFileOutput(configName,
 							Activity.MODE_APPEND);
 					// config files store testament-relative book numbers, so books above 39 are
 					// written minus 39. For example, stored 41 with chapter 3 becomes "2-3" in
