@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.Settings;
@@ -127,11 +126,6 @@ public class bible extends Activity {
 					if (listFile[i].isFile()) {
 
 						String Ts_path = listFile[i].getName();
-						int ts_count = Ts_path.length();
-
-						String Ts_sub1 = Ts_path.substring(0, 1);
-						String Ts_sub2 = Ts_path.substring(Math.max(0, ts_count - 2),
-								ts_count);
 
 						// note.db is kept wherever it appears in the tree.
 						if (!Ts_path.equals("note.db")) {
@@ -194,7 +188,7 @@ public class bible extends Activity {
 			while ((read = bis.read(buffer, 0, 1024)) != -1) {
 				bos.write(buffer, 0, read);
 			}
-			// The flush must come before fos is closed, since bos may still hold up to 1024
+			// The flush must come before fos is closed, since bos may still hold
 			// unwritten bytes.
 			bos.flush();
 			// 종료 처리
@@ -433,7 +427,7 @@ public class bible extends Activity {
 				int result1 = checkSelfPermission(permissions33[0]);
 				if (result1 != PackageManager.PERMISSION_GRANTED) {
 					Log.i("권한33체크-->", "권한없음 분기 ");
-					requestPermissions(permissions33, 100);
+					requestPermissions(permissions33, MY_PERMISSION_REQUEST_STORAGE);
 					FirstPermissionMessageNew();
 				} else {
 					Log.i("권한33체크-->", "권한이미 있음 ");
@@ -466,9 +460,9 @@ public class bible extends Activity {
 	// 최초 Permission요구하기 위한 메소드--------------//
 	private void checkPermission_OLD() {
 		if (Build.VERSION.SDK_INT >= 23) {
-			int check2READ_EX_STORAGE = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-			Log.i("0---->", "CheckPermission : " + check2READ_EX_STORAGE);
-			if (check2READ_EX_STORAGE == PackageManager.PERMISSION_GRANTED
+			int check2WRITE_EX_STORAGE = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+			Log.i("0---->", "CheckPermission : " + check2WRITE_EX_STORAGE);
+			if (check2WRITE_EX_STORAGE == PackageManager.PERMISSION_GRANTED
 					&& checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) { // 이미
 				// 허용됨
 				Log.d("1--->", "23이상SDK 이고 ,permission 항상 허용");
@@ -506,7 +500,7 @@ public class bible extends Activity {
 
 		// Request codes 100 and 101 match the ones used in checkPermissionNew.
 		switch (requestCode) {
-		case 100:
+		case MY_PERMISSION_REQUEST_STORAGE:
 			if (grantResults.length > 0
 					&& grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				Log.d("33 권한을 사용자가 승인함-->", "");
@@ -546,8 +540,8 @@ public class bible extends Activity {
 			Log.d("->", "생성 bibleconfig.db");
 		}
 		// note.db값을 asset폴더로 부터 생성하자//
-		File fbibleconfig = new File(getFilesDir().getPath() + "/note.db");
-		if (!fbibleconfig.exists()) {
+		File fnote = new File(getFilesDir().getPath() + "/note.db");
+		if (!fnote.exists()) {
 			copyAssetsFile("note.db");
 			Log.d("->", "생성 note.db");
 		}
@@ -576,7 +570,7 @@ public class bible extends Activity {
 			f = new File(dbPath);
 
 			if (f.exists() == false) {
-				boolean ret = f.mkdir();
+				f.mkdir();
 			}
 			dbPath = dbPath + "kbb.db";
 
@@ -777,13 +771,7 @@ public class bible extends Activity {
 	 * Returns the internal files directory path, the same value as getFilesDir().getPath().
 	 */
 	public String getExternalPath() {
-		String external_path = "";
-		String externalStorageState = Environment.getExternalStorageState();
-		File storageDirectory = Environment.getExternalStorageDirectory();
-		external_path = storageDirectory.getAbsolutePath();
-
-		String str = "" + this.getFilesDir().getPath(); // 내부 저장소 경로
-		return str;
+		return "" + this.getFilesDir().getPath(); // 내부 저장소 경로
 
 	}
 

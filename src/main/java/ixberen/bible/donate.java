@@ -21,7 +21,7 @@ public class donate extends Activity {
 	Spinner spcount;
 	ImageButton mButton;
 	RelativeLayout Ad_layout = null; 
-	AdapterView.OnItemSelectedListener onClick = new AdapterView.OnItemSelectedListener() {
+	AdapterView.OnItemSelectedListener itemSelectedListener = new AdapterView.OnItemSelectedListener() {
 		@Override
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		}
@@ -46,9 +46,9 @@ public class donate extends Activity {
 
 		// Only the language part of the locale is compared, so Korean in any region takes the
 		// first branch.
-		String country=getResources().getConfiguration().locale.getLanguage();
+		String language=getResources().getConfiguration().locale.getLanguage();
 		ImageView imageview=(ImageView)findViewById(R.id.imageView);
-		if(country.equals("ko"))
+		if(language.equals("ko"))
 		{
 				ImageButton paypal_bt=(ImageButton)findViewById(R.id.paypal_bt);
 				// INVISIBLE hides the button but keeps its space, so the rest of the layout sits

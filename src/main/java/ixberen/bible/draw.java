@@ -22,7 +22,7 @@ public class draw extends View {
     private Paint   mBitmapPaint;
 	public boolean m_bStop = true;
 
-	JesusGo j =new JesusGo();
+	JesusGo jesusGo =new JesusGo();
 
     private Paint   mPaint;
     private float mX, mY;
@@ -37,7 +37,7 @@ public class draw extends View {
 
     private Bitmap[] m_bmpJesus;
 
-    int kk=-1;
+    int frameIndex=-1;
     int backsw=0;
     public draw(Context context) {
     	super(context);
@@ -111,7 +111,7 @@ public class draw extends View {
      */
     public void Go()
     {
-    	j.start();  //초기 쓰레스 시작
+    	jesusGo.start();  //초기 쓰레스 시작
     }
     public void GoStop()
     {
@@ -139,14 +139,14 @@ public class draw extends View {
 				while (m_bStop) {
 					try {
 
-						 // kk starts at -1, so the first pass shows frame 0. When kk reaches 9 the
+						 // frameIndex starts at -1, so the first pass shows frame 0. When frameIndex reaches 9 the
 						 // direction flips and it counts down to 0, then up again: 0..9, 8..0,
 						 // 1..9 and so on. That is 18 steps per full cycle.
 						 if(backsw==0)
-							 kk++;
+							 frameIndex++;
 						 else
-							 kk--;
-							mCanvas.drawBitmap(m_bmpJesus[kk], 0, 0, null);
+							 frameIndex--;
+							mCanvas.drawBitmap(m_bmpJesus[frameIndex], 0, 0, null);
 				        // postInvalidate is used because this loop runs off the UI thread, where
 				        // invalidate cannot be called. It comes before the sleep, so the redraw finds
 				        // the frame still there.
@@ -155,13 +155,13 @@ public class draw extends View {
 					    	// 1.8 s per full cycle.
 					    	sleep(100);
 				        	
-						mCanvas.drawBitmap(m_bmpJesus[kk], 0, 0, clearPaint);
+						mCanvas.drawBitmap(m_bmpJesus[frameIndex], 0, 0, clearPaint);
 
-							if(kk==9 )
+							if(frameIndex==9 )
 							{
 								backsw=1;
 							}
-							else if(kk==0)
+							else if(frameIndex==0)
 							{
 								backsw=0;
 							}
