@@ -37,7 +37,7 @@ public class Dic extends ListActivity {
     /**
      * Only onTextChanged does work. It runs once per edit, with the new text already in the field.
      */
-    private TextWatcher tcountwatcher = new TextWatcher() {
+    private TextWatcher searchWatcher = new TextWatcher() {
 
         @Override
         public void afterTextChanged(Editable editable) {
@@ -84,7 +84,7 @@ public class Dic extends ListActivity {
 	 * Fills list with all 1897 entries and shows them. It always builds a new list, so any
 	 * filtered result held in list is dropped.
 	 */
-	public void go21segi()
+	public void showAllWords()
 	{
 		int i;
 	      list = new ArrayList<String>();    
@@ -104,11 +104,11 @@ public class Dic extends ListActivity {
 	private void ReloadListView(String subject) {
 
 		int i;
-		// An empty query shows every entry. go21segi rebuilds list with all 1897 entries, so the
+		// An empty query shows every entry. showAllWords rebuilds list with all 1897 entries, so the
 		// adapter set below shows the full list. This is also the path taken when the search
 		// button clears the field.
 		if (subject.length() == 0) {
-			go21segi();
+			showAllWords();
 		} else {
 			// A new list is built for each query instead of narrowing the previous result.
 			// Deleting characters therefore widens the match again.
@@ -151,7 +151,7 @@ public class Dic extends ListActivity {
 		// The watcher reads words, which is only filled further down in this method. Nothing here
 		// changes the field's text before then, so the first filtering happens with words already
 		// populated.
-		tsubject.addTextChangedListener(tcountwatcher);
+		tsubject.addTextChangedListener(searchWatcher);
 
 		// down_ani opens the search field and up_ani closes it. Only the listener below changes
 		// visibility and isPageOpen; the click handler just picks which animation to start.

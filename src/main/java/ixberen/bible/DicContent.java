@@ -1,7 +1,6 @@
 package ixberen.bible;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Log;
@@ -26,16 +25,15 @@ public class DicContent extends Activity
 		Window win = getWindow();
 	    // Keeps the screen on while the dictionary page is shown.
 	    win.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);		  		  
-		Intent intent = getIntent();
 		// The extra goes into the names parameter as given; a missing extra becomes the text
 		// "null".
-		String num = getIntent().getStringExtra("contentid"); 
+		String word = getIntent().getStringExtra("contentid"); 
 		mWebView = new WebView(this);		
 		mWebView = (WebView) findViewById(R.id.webviewwords);
          WebSettings webSettings = mWebView.getSettings();
          webSettings.setJavaScriptEnabled(true);
          mWebView.setVerticalScrollBarEnabled(true);     
-	     mWebView.loadUrl("https://www.scripture-host.example/bible/dictionary/viewcontent2.php?names="+num);         
+	     mWebView.loadUrl("https://www.scripture-host.example/bible/dictionary/viewcontent2.php?names="+word);         
 	     
         mWebView.setVerticalScrollbarOverlay(true);
         mWebView.setWebViewClient(new HelloWebViewClient());         

@@ -125,8 +125,8 @@ public class HymnContentIMAGE extends Activity {
 		Intent intent = getIntent();
 		final String filenameis = intent.getStringExtra("filenameis");
 		final String type = intent.getStringExtra("type");
-		final int ibible = Integer.parseInt(filenameis);
-		songpage = Integer.toString(ibible);
+		final int hymnNumber = Integer.parseInt(filenameis);
+		songpage = Integer.toString(hymnNumber);
 
 		final Vibrator vibe = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
@@ -221,52 +221,52 @@ public class HymnContentIMAGE extends Activity {
 						try {
 
 							if ((int) (new File(getExternalPath() + "/_"
-									+ Integer.toString(ibible))).length() < 10) {
+									+ Integer.toString(hymnNumber))).length() < 10) {
 
 								(new File(getExternalPath() + "/_"
-										+ Integer.toString(ibible))).delete();
+										+ Integer.toString(hymnNumber))).delete();
 
 							}
 
 							if ((new File(getExternalPath() + "/_"
-									+ Integer.toString(ibible))).exists()) {
+									+ Integer.toString(hymnNumber))).exists()) {
 
 								bitmap = BitmapFactory.decodeFile(
 										getExternalPath() + "/_"
-												+ Integer.toString(ibible),
+												+ Integer.toString(hymnNumber),
 										option);
 
 								Show_Switch = 1;
 							} else {
 								HttpDown(HymnContentIMAGE.this,
 										""
-												+ Integer.toString(ibible)
+												+ Integer.toString(hymnNumber)
 												+ ".png", "_"
-												+ Integer.toString(ibible)
+												+ Integer.toString(hymnNumber)
 												+ ".png");
 
 								if ((new File("/data/data/ixberen.bible/files/_"
-										+ Integer.toString(ibible) + ".png"))
+										+ Integer.toString(hymnNumber) + ".png"))
 										.exists()) {
 									FCopy("/data/data/ixberen.bible/files/_"
-											+ Integer.toString(ibible)
+											+ Integer.toString(hymnNumber)
 											+ ".png",
 											getExternalPath()
 													+ "/_"
 													+ Integer
-															.toString(ibible));
+															.toString(hymnNumber));
 
 									(new File(
 											"/data/data/ixberen.bible/files/_"
 													+ Integer
-															.toString(ibible)
+															.toString(hymnNumber)
 													+ ".png")).delete();
 
 									bitmap = BitmapFactory.decodeFile(
 											getExternalPath()
 													+ "/_"
 													+ Integer
-															.toString(ibible),
+															.toString(hymnNumber),
 											option);
 
 									Show_Switch = 1;
@@ -302,51 +302,51 @@ public class HymnContentIMAGE extends Activity {
 						try {
 
 							if ((int) (new File(getExternalPath() + ""
-									+ Integer.toString(ibible))).length() < 4000) {
+									+ Integer.toString(hymnNumber))).length() < 4000) {
 
 								(new File(getExternalPath()
 										+ ""
-										+ Integer.toString(ibible))).delete();
+										+ Integer.toString(hymnNumber))).delete();
 
 							}
 
 							if ((new File(getExternalPath() + ""
-									+ Integer.toString(ibible))).exists()) {
+									+ Integer.toString(hymnNumber))).exists()) {
 
 								bitmap = BitmapFactory.decodeFile(
 										getExternalPath() + ""
-												+ Integer.toString(ibible),
+												+ Integer.toString(hymnNumber),
 										option);
 
 								Show_Switch = 1;
 							} else {
 								HttpDown(HymnContentIMAGE.this,
 										""
-												+ Integer.toString(ibible)
+												+ Integer.toString(hymnNumber)
 												+ ".gif",
 												""
-												+ Integer.toString(ibible)
+												+ Integer.toString(hymnNumber)
 												+ ".gif");
 
 								if ((new File("/data/data/ixberen.bible/files/t_"
-										+ Integer.toString(ibible) + ".gif"))
+										+ Integer.toString(hymnNumber) + ".gif"))
 										.exists()) {
 									FCopy("/data/data/ixberen.bible/files/t_"
-											+ Integer.toString(ibible)
+											+ Integer.toString(hymnNumber)
 											+ ".gif", getExternalPath() + ""
-											+ Integer.toString(ibible));
+											+ Integer.toString(hymnNumber));
 
 									(new File(
 											"/data/data/ixberen.bible/files/t_"
 													+ Integer
-															.toString(ibible)
+															.toString(hymnNumber)
 													+ ".gif")).delete();
 
 									bitmap = BitmapFactory.decodeFile(
 											getExternalPath()
 													+ ""
 													+ Integer
-															.toString(ibible),
+															.toString(hymnNumber),
 											option);
 
 									Show_Switch = 1;

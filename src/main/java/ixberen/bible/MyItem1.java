@@ -5,11 +5,11 @@ class MyItem1{
 	String Content;
 	String Level;
 	String Content2;
-	MyItem1(String s0, String s,String s2 )
+	MyItem1(String level, String content,String content2 )
     {
-		this.Level = s0;
-		this.Content = s;
-		this.Content2 = s2;
+		this.Level = level;
+		this.Content = content;
+		this.Content2 = content2;
 
     }
 

@@ -122,9 +122,9 @@ public class jugi extends Activity{
 	/**
 	 * Choosing a page in the kyodok spinner reloads the file from that page.
 	 */
-	AdapterView.OnItemSelectedListener kyodok_onClick = new Listener2();
+	AdapterView.OnItemSelectedListener kyodok_onClick = new KyodokListener();
 
-	class Listener2 implements AdapterView.OnItemSelectedListener {
+	class KyodokListener implements AdapterView.OnItemSelectedListener {
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			ReadKyodokFile();
 		}
@@ -135,9 +135,9 @@ public class jugi extends Activity{
 	/**
 	 * Choosing an entry in the simbang spinner reloads the file from that entry.
 	 */
-	AdapterView.OnItemSelectedListener simbang_onClick = new Listener3();
+	AdapterView.OnItemSelectedListener simbang_onClick = new SimbangListener();
 
-	class Listener3 implements AdapterView.OnItemSelectedListener {
+	class SimbangListener implements AdapterView.OnItemSelectedListener {
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			ReadSimbangFile();
 		}
@@ -401,8 +401,6 @@ public class jugi extends Activity{
 		dialog.setTitle("[심방사전 종류를 선택하세요]");
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-		String blank[]= new String[1];
-		blank[0] = "";
 		dialog.setContentView(R.layout.simbangdialog);
 
 		spa = (Spinner) dialog.findViewById(R.id.simbang_spinner);
@@ -428,8 +426,6 @@ public class jugi extends Activity{
 		dialog.setTitle("[교독문 페이지를 선택하세요]");
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-		String blank[]= new String[1];
-		blank[0] = "";
 		dialog.setContentView(R.layout.kyodokdialog);
 
 		spa = (Spinner) dialog.findViewById(R.id.kyodok_spinner);
@@ -468,7 +464,7 @@ public class jugi extends Activity{
 				// Simbang entries match when the selected text appears anywhere in a line, but
 				// kyodok pages below need an exact whole-line match. From the first match, every
 				// remaining line is kept. If nothing matches, only the footer is shown.
-				if(str.indexOf(option.toString())>=0) startCheck = true;
+				if(str.indexOf(option)>=0) startCheck = true;
 					if(startCheck){
 					buffer.append(str+"\n\n");
 					}

@@ -125,8 +125,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
 			   }	
 		   }	
 	    /**
-	     * The pattern uses 12-hour hh with no AM/PM marker, so 2:05:09 PM and 2:05:09 AM both
-	     * format as 02:05:09.
+	     * The pattern uses 24-hour HH, so 2:05:09 PM formats as 14:05:09.
 	     */
 	    private String getTime() {
 			mNow = System.currentTimeMillis();
@@ -156,9 +155,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
 	        intent.putExtra(Intent.EXTRA_SUBJECT, "성경책&찬송가 메모 [" + getTime() + "]");
 	        intent.setType("application/vnd.android.package-archive");
 	        intent.setType("plain/text");
-	        File f;
-	    
-	            f = new File(filePath);
+	        File f = new File(filePath);
 
 	            intent.putExtra(Intent.EXTRA_STREAM,
 	                    FileProvider.getUriForFile(this,
@@ -326,7 +323,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
                       		    DBC.DBConnect(getExternalPath() + "/note.db");
                       		    DBC.DBOpen("Select  *   from  memo " );
                       	    
-                   		        List<DBClass.scm_NOTE> singers = DBC.getnoteALL();
+                   		        List<DBClass.scm_NOTE> notes = DBC.getnoteALL();
                   		        // Colons, dashes and spaces are removed for the file name, so
                   		        // yyyy-MM-dd HH:mm:ss becomes 14 digits yyyyMMddHHmmss.
                   		        String curdate = getTime().replace(":", "").replace("-", "").replace(" ", "");//파일명에 콜론, 공백이 들어가면 안됨   
@@ -343,7 +340,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
                     		        // Each memo takes four lines: id, date, body, then a blank
                     		        // line. The loop variable shadows the class name inside the
                     		        // loop.
-                    		        for (DBClass.scm_NOTE note : singers) {
+                    		        for (DBClass.scm_NOTE note : notes) {
                                         bw.write(String.valueOf(note.getID()));
                                         bw.newLine();                     	                 
                     			    bw.write(String.valueOf(note.getDATE())); 

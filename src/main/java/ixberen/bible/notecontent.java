@@ -61,7 +61,7 @@ public class notecontent extends Activity {
 	public void onBackPressed() {
 		// New or prefilled memos are inserted on back; otherwise the row with seq equal to count
 		// is updated.
-		if(count.equals("") || count.substring(0, 1).toString().equals("Z") == true)
+		if(count.equals("") || count.substring(0, 1).equals("Z") == true)
 			{
 			Calendar c = Calendar.getInstance();   // 현재 날짜/시간 등의 각종 정보 얻기
 			int year = c.get(Calendar.YEAR); // 현재 년도
@@ -71,7 +71,7 @@ public class notecontent extends Activity {
 			// are padded to -03-07.
 			SimpleDateFormat sdf = new SimpleDateFormat("™HH:mm:ss" );  	
 		  
-			Toast.makeText(notecontent.this, "저장되었습니다.", 0).show();		
+			Toast.makeText(notecontent.this, "저장되었습니다.", Toast.LENGTH_SHORT).show();		
 			DBClass DBC = new DBClass(this);
 	   	 	DBC.DBConnect(getExternalPath() + "/note.db");
 	   	 	// Apostrophes and commas are stripped from the body before saving. The insert fills
@@ -81,7 +81,7 @@ public class notecontent extends Activity {
 			}
 		else
 			{
-			Toast.makeText(notecontent.this, "저장되었습니다.", 0).show();		
+			Toast.makeText(notecontent.this, "저장되었습니다.", Toast.LENGTH_SHORT).show();		
 			DBClass DBC = new DBClass(this);
 			DBC.DBConnect(getExternalPath() + "/note.db");
 			DBC.db.execSQL("UPDATE memo SET body=? WHERE seq=?;", new Object[] { body.getText().toString().replace("'","").replace(",", ""), count });
@@ -166,7 +166,7 @@ public class notecontent extends Activity {
 			DBC = new DBClass(this);
 			// Every "Z" is removed, not just the first, so "Zabc" shows "abc". An empty count
 			// makes substring throw, which the catch below swallows, leaving a new memo blank.
-			if(count.substring(0, 1).toString().equals("Z") == true)
+			if(count.substring(0, 1).equals("Z") == true)
 			{
 			body.setText(count.replace("Z", ""));	
 			}
@@ -201,8 +201,8 @@ public class notecontent extends Activity {
 	            DBC.DBConnect(getExternalPath() + "/note.db");
 	            DBC.DBOpen("Select  *   from  memo " );
 		                
-	                    List<DBClass.scm_NOTE> singers = DBC.getnoteALL();
-	                    for (DBClass.scm_NOTE note : singers) {
+	                    List<DBClass.scm_NOTE> notes = DBC.getnoteALL();
+	                    for (DBClass.scm_NOTE note : notes) {
 	                        Log.d("note1", String.valueOf(note.getID()));
 	                        Log.d("note2",  note.getDATE());
 	                        Log.d("note3", note.getBODY());
