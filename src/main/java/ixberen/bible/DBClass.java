@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Wraps one SQLiteDatabase and one shared cursor. The read methods copy the cursor's current row
- * into the public data fields or dbdata, then advance the cursor.
+ * into the public data fields or dbdata; DBRead and DBReadConfig then advance the cursor.
  */
 public class DBClass
 {
@@ -284,20 +284,20 @@ public class DBClass
 	//전체 데이터를 읽어	
 	public List<scm_NOTE> getnoteALL()
 	{
-		List<scm_NOTE> userList = new ArrayList<scm_NOTE>();
+		List<scm_NOTE> noteList = new ArrayList<scm_NOTE>();
 		 
 			try
 			{		
 				if (mCursor != null && mCursor.moveToFirst()) {
 		        do { 
-		            scm_NOTE user = new scm_NOTE();
+		            scm_NOTE note = new scm_NOTE();
 		            	
 		            // Column 0 must parse as an int. Column 2 goes to the date and column 1 to the
 		            // body.
-		            user.setID(Integer.parseInt(mCursor.getString(0)));
-		            user.setDATE(mCursor.getString(2));
-		            user.setBODY(mCursor.getString(1));  
-		            userList.add(user);
+		            note.setID(Integer.parseInt(mCursor.getString(0)));
+		            note.setDATE(mCursor.getString(2));
+		            note.setBODY(mCursor.getString(1));  
+		            noteList.add(note);
 		            
 		        } while (mCursor.moveToNext());
 	    }			
@@ -305,10 +305,10 @@ public class DBClass
 			 catch(CursorIndexOutOfBoundsException e1)
 			 {
 				 // Rows collected before the error are still returned.
-				 return userList; 
+				 return noteList; 
 			 }		
 			 
-	 return userList;
+	 return noteList;
 	}    
     
 }

@@ -3,7 +3,6 @@ package ixberen.bible;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -45,8 +44,7 @@ public class DownloadDialog extends Dialog {
 	//현재 장소를 다른 앱에서 참조해야 하므로 getFileDir을 함수로	
 	public String getExternalPath() 
 	{
-		Environment.getExternalStorageState();
-		return "" + ct.getFilesDir().getPath();
+		return ct.getFilesDir().getPath();
 	}
 	
 	public boolean HttpDown(Context ct, String url, String fileName)

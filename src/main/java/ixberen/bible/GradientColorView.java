@@ -97,13 +97,11 @@ public class GradientColorView extends View {
 	}
 	
 	public void makeGradient(int color) {
-		ComposeShader shader;
-		
 		// Horizontally, white blends to the base color. Vertically, transparent blends to black.
 		// DARKEN keeps the darker of the two, so the bottom edge turns black.
 		Shader s1 = new LinearGradient(1f, 1f, (float)m_view_width-1f, 1f, Color.WHITE, color, Shader.TileMode.CLAMP);
 		Shader s2 = new LinearGradient(1f, 1f, 1f, (float)m_view_height-1f, 0, Color.BLACK, Shader.TileMode.CLAMP);
-		shader = new ComposeShader(s1, s2, PorterDuff.Mode.DARKEN);
+		ComposeShader shader = new ComposeShader(s1, s2, PorterDuff.Mode.DARKEN);
 		
 		m_shader_paint.setShader(shader);
 		m_canvas.drawRect(1f, 1f, (float)m_view_width-1f, (float)m_view_height-1f, m_shader_paint);
@@ -144,8 +142,7 @@ public class GradientColorView extends View {
 		m_select_x = (int)x;
 		m_select_y = (int)y;
 
-		int c = m_bitmap.getPixel(m_select_x, m_select_y);
-		m_parent.selectColor(c);
+		m_parent.selectColor(m_bitmap.getPixel(m_select_x, m_select_y));
 		this.invalidate();
 		
 		return true;

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.res.AssetManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
@@ -54,12 +53,7 @@ public class setup extends Activity{
 	 */
 	public String getExternalPath()
 	{
-		File ff; 
-		String sdcardread = Environment.getExternalStorageState();
-		String filePath="";
-		ff = new File(getFilesDir().getPath() );
-		filePath = ff.getPath();
-		 return filePath;
+		 return getFilesDir().getPath();
 	}
 
 		
@@ -76,12 +70,10 @@ public class setup extends Activity{
                         if(count > 0){
                                 for(int i = 0; i < count; i++){
                                         if(files[i].isFile()){
-                                              String ssf=files[i].getName();
-                                        	  int ssl=ssf.length();
-                                        	  String mm=ssf.substring(0,1);
+                                              String fileName=files[i].getName();
                                         	  // Exact, case-sensitive name match, so a file called
                                         	  // Note.db is deleted.
-                                        	  if(!(ssf.equals("note.db"))) {  //note.db는 삭제하지 않는다.
+                                        	  if(!(fileName.equals("note.db"))) {  //note.db는 삭제하지 않는다.
                                         		  files[i].delete();
                                         	  }
                                         }
@@ -103,10 +95,8 @@ public class setup extends Activity{
 	 * empty. f must be an existing directory, since listFiles returns null otherwise.
 	 */
 	public boolean deleteFolder(File f) {
-        File[] files = null;
-        int count = 0;
-        files = f.listFiles();
-        count = files.length;
+        File[] files = f.listFiles();
+        int count = files.length;
         if (count > 0) {
             for (int i = 0; i < count; i++) {
                 if (files[i].isFile()) {
@@ -124,12 +114,12 @@ public class setup extends Activity{
 	
 
 	//공지사항 팝업
-	public void Gongji_Message(String mm,String mm1,String site)
+	public void Gongji_Message(String title,String message,String site)
 	{
 	   	 AlertDialog.Builder builder = new AlertDialog.Builder(setup.this);
 	   	 
-	   	 builder.setTitle(mm);
-	   	 builder.setMessage(mm1);
+	   	 builder.setTitle(title);
+	   	 builder.setMessage(message);
 	   	 builder.setIcon(R.drawable.ic_launcher);
 	   	
 	    	 if(site.length() > 5) {
@@ -475,7 +465,7 @@ public class setup extends Activity{
    	// k1 "alb" matches "albanian". If nothing matches, the spinner keeps its current position.
    	for(int i=0;i<item1count;i++ )
    	{
-   		tmp=items.get(i).toString();
+   		tmp=items.get(i);
    		if(tmp.toLowerCase().indexOf(k1.toLowerCase()) != -1 )  //찾으면
    		{
    		    sp1.setSelection(i);
@@ -487,7 +477,7 @@ public class setup extends Activity{
    	// "no" is index 0 itself, not a code to look for in the labels (it is inside "RussianSynodal").
    	for(int i=0;i<item2count;i++ )
    	{
-   		tmp=items2.get(i).toString();
+   		tmp=items2.get(i);
    		if(!k2.equals("no") && tmp.toLowerCase().indexOf(k2.toLowerCase()) != -1 )  //찾으면
    		{
    		    sp2.setSelection(i);
@@ -519,8 +509,7 @@ public class setup extends Activity{
    	ImageButton btn= (ImageButton) findViewById(R.id.color0);
    	btn.setOnClickListener(new View.OnClickListener() {
   	  public void onClick(View view) {
-  		  Intent i=null;
-	  	   i = new Intent(setup.this, ColorPickerPanel.class); 
+	  	   Intent i = new Intent(setup.this, ColorPickerPanel.class); 
 	       startActivityForResult(i, 1);
   	  }
   	});
@@ -529,8 +518,7 @@ public class setup extends Activity{
    	btn= (ImageButton) findViewById(R.id.color1);
    	btn.setOnClickListener(new View.OnClickListener() {
   	  public void onClick(View view) {
-  		  Intent i=null;
-	  	   i = new Intent(setup.this, ColorPickerPanel.class); 
+	  	   Intent i = new Intent(setup.this, ColorPickerPanel.class); 
 	       startActivityForResult(i, 2);
   	  }
   	});
@@ -539,8 +527,7 @@ public class setup extends Activity{
    	btn= (ImageButton) findViewById(R.id.backcolor);
    	btn.setOnClickListener(new View.OnClickListener() {
   	  public void onClick(View view) {
-  		  Intent i=null;
-	  	   i = new Intent(setup.this, ColorPickerPanel.class); 
+	  	   Intent i = new Intent(setup.this, ColorPickerPanel.class); 
 	       startActivityForResult(i, 3);
   	  }
   	});
@@ -548,8 +535,7 @@ public class setup extends Activity{
    	btn= (ImageButton) findViewById(R.id.highlight);
    	btn.setOnClickListener(new View.OnClickListener() {
   	  public void onClick(View view) {
-  		  Intent i=null;
-	  	   i = new Intent(setup.this, ColorPickerPanel.class); 
+	  	   Intent i = new Intent(setup.this, ColorPickerPanel.class); 
 	       startActivityForResult(i, 4);
   	  }
   	});
@@ -969,7 +955,7 @@ public class setup extends Activity{
          	    	 public void onClick(DialogInterface dialog, int which) {
          	    	// The return value is ignored; for the files directory it is always false,
          	    	// because directories are not removed.
-         	    	setup.deleteSelectFile(new File(getExternalPath() + ""));
+         	    	setup.deleteSelectFile(new File(getExternalPath()));
          	    	Toast.makeText(setup.this, "초기화 완료! - 성경앱 종료후 다시 실행해주세요", Toast.LENGTH_LONG).show();
          	    	setup.this.finish();  
          	    	 } });
