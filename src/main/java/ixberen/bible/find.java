@@ -56,8 +56,8 @@ public class find extends Activity {
         setContentView(R.layout.find);
 
         // With no config file, or if reading it fails, the search uses the "kbb" text.
-        boolean existTest0x =  new File(getExternalPath() + "/" + "bibleconfig.db").exists();
-        if(!existTest0x){
+        boolean configExists =  new File(getExternalPath() + "/" + "bibleconfig.db").exists();
+        if(!configExists){
             bible1type = "kbb";
         } else {
             try {
@@ -96,7 +96,7 @@ public class find extends Activity {
 
     public void LoadListView(){
         // Index 0 is empty so a book number can index this array directly.
-        String[] bible2 = {"","창세기","출애굽기","레위기","민수기","신명기","여호수아","사사기","룻기","사무엘상","사무엘하","열왕기상","열왕기하", "역대상", "역대하","에스라","느헤미야","에스더","욥기","시편","잠언","전도서","아가","이사야","예레미야","예레미야애가","에스겔","다니엘","호세아","요엘","아모스","오바댜","요나","미가","나훔", "하박국","스바냐","학개","스가랴","말라기","마태복음","마가복음","누가복음","요한복음","사도행전","로마서","고린도전서","고린도후서","갈라디아서","에베소서","빌립보서","골로새서","데살로니가전서","데살로니가후서","디모데전서","디모데후서","디도서","빌레몬서","히브리서","야고보서","베드로전서","베드로후서","요한일서","요한이서","요한삼서","유다서","요한계시록"};
+        String[] bookNames = {"","창세기","출애굽기","레위기","민수기","신명기","여호수아","사사기","룻기","사무엘상","사무엘하","열왕기상","열왕기하", "역대상", "역대하","에스라","느헤미야","에스더","욥기","시편","잠언","전도서","아가","이사야","예레미야","예레미야애가","에스겔","다니엘","호세아","요엘","아모스","오바댜","요나","미가","나훔", "하박국","스바냐","학개","스가랴","말라기","마태복음","마가복음","누가복음","요한복음","사도행전","로마서","고린도전서","고린도후서","갈라디아서","에베소서","빌립보서","골로새서","데살로니가전서","데살로니가후서","디모데전서","디모데후서","디도서","빌레몬서","히브리서","야고보서","베드로전서","베드로후서","요한일서","요한이서","요한삼서","유다서","요한계시록"};
 
         TextView sumboards = (TextView) findViewById(R.id.sumboard);
         // Reset first, so a search with no hits shows 0 and not the previous total.
@@ -109,11 +109,11 @@ public class find extends Activity {
 
         // Each space-separated word adds one AND clause, so a verse must contain all the words. An
         // empty token from repeated spaces becomes '%%' and matches every row.
-        String[] startEnd = findedit2.getText().toString().split(" ");
+        String[] words = findedit2.getText().toString().split(" ");
 
-        for(int i = 0; i <  startEnd.length; i++){
+        for(int i = 0; i <  words.length; i++){
             // quotes are doubled so the search word stays inside the SQL literal
-            query1 = query1 + " and content like '%" + startEnd[i].replace("'", "''") + "%' ";
+            query1 = query1 + " and content like '%" + words[i].replace("'", "''") + "%' ";
         }
 
         query1 = query1 + "  Order by kwon asc, jang asc, jul asc";
@@ -144,9 +144,9 @@ public class find extends Activity {
                 {
                     gumsin = "신약";
                 }
-                // The heading is built like "구약 창세기1장 3절", so a book number outside bible2 throws
-                // here.
-                MyItem1 bibleitem = new MyItem1(gumsin  + " " + bible2[Integer.parseInt(db1.mCursor.getString(0))] + db1.mCursor.getString(1) + "장 " +db1.mCursor.getString(2) + "절", db1.mCursor.getString(3));
+                // The heading is built like "구약 창세기1장 3절", so a book number outside bookNames
+                // throws here.
+                MyItem1 bibleitem = new MyItem1(gumsin  + " " + bookNames[Integer.parseInt(db1.mCursor.getString(0))] + db1.mCursor.getString(1) + "장 " +db1.mCursor.getString(2) + "절", db1.mCursor.getString(3));
                 arItem.add(bibleitem);
                 biblegu[gulang_tmp] = Integer.parseInt(db1.mCursor.getString(0));
                 biblejang[gulang_tmp] = Integer.parseInt(db1.mCursor.getString(1));
@@ -154,8 +154,7 @@ public class find extends Activity {
 
             } while (db1.mCursor.moveToNext());
 
-            TextView sumboards1 = (TextView) findViewById(R.id.sumboard);
-            sumboards1.setText("총검색 건수 : " + Integer.toString(gulang_tmp) + "건 검색됨");
+            sumboards.setText("총검색 건수 : " + Integer.toString(gulang_tmp) + "건 검색됨");
         }
 
 
@@ -210,19 +209,19 @@ public class find extends Activity {
                                 // Calling finish() here does not stop the activity from being
                                 // started below.
                                 finish();
-                                String bcheck1;
+                                String sw;
 
                                 if(biblegu[position + 1] <=39 )
                                {
-                                   bcheck1 = "1";
+                                   sw = "1";
                                    Intent intent = new Intent(find.this, start.class);
-                                   intent.putExtra("sw",bcheck1);
+                                   intent.putExtra("sw",sw);
 
-                                   int jul3 = biblejul[position + 1];
+                                   int jul = biblejul[position + 1];
                                    // The verse is passed zero-based, e.g. verse 5 is sent as swjul
                                    // 4.
-                                   int jul2 = jul3 - 1;
-                                   intent.putExtra("swjul",jul2);
+                                   int swjul = jul - 1;
+                                   intent.putExtra("swjul",swjul);
 
                                    startActivity(intent);
                                    overridePendingTransition(R.anim.fade, R.anim.hold);
@@ -230,13 +229,13 @@ public class find extends Activity {
                                {
                                    // sw is "1" for the Old Testament and "2" for the New
                                    // Testament, matching the config file written above.
-                                   bcheck1 = "2";
+                                   sw = "2";
                                    Intent intent = new Intent(find.this, start.class);
-                                   intent.putExtra("sw",bcheck1);
+                                   intent.putExtra("sw",sw);
 
-                                   int jul3 = biblejul[position + 1];
-                                   int jul2 = jul3 - 1;
-                                   intent.putExtra("swjul",jul2);
+                                   int jul = biblejul[position + 1];
+                                   int swjul = jul - 1;
+                                   intent.putExtra("swjul",swjul);
 
                                    startActivity(intent);
                                    overridePendingTransition(R.anim.fade, R.anim.hold);
