@@ -42,7 +42,7 @@ public class DownloadDialog extends Dialog {
 	ShowTXTHandler showtxthandler;
 	
 	//현재 장소를 다른 앱에서 참조해야 하므로 getFileDir을 함수로	
-	public String getExternalPath() 
+	public String getFilesPath() 
 	{
 		return ct.getFilesDir().getPath();
 	}
@@ -90,7 +90,7 @@ public class DownloadDialog extends Dialog {
 	            
 	            // The file goes into the app's files directory and overwrites any file of the same
 	            // name.
-	            File file = new File(getExternalPath() +"/",fileName);	            
+	            File file = new File(getFilesPath() +"/",fileName);	            
 	            fos = new FileOutputStream(file);
 	            while(true){	      	
 	                read=in.read(buf);
@@ -111,7 +111,7 @@ public class DownloadDialog extends Dialog {
 	        	// partly written file, returns false and logs the exception.
 	        	try {
 	        		if (in != null) in.close();
-	        		if (fos != null) { fos.close(); new File(getExternalPath() +"/",fileName).delete(); }
+	        		if (fos != null) { fos.close(); new File(getFilesPath() +"/",fileName).delete(); }
 	        	} catch (IOException x) {}
 	        	if (conn != null) conn.disconnect();
 	        	return false;

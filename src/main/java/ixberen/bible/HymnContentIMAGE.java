@@ -73,10 +73,8 @@ public class HymnContentIMAGE extends Activity {
 	String songpage = "";
 	int isplaying = 0;
 
-	public String getExternalPath() {
-		String sdcardPath;
-		sdcardPath = "" + getFilesDir().getPath();
-		return sdcardPath;
+	public String getFilesPath() {
+		return getFilesDir().getPath();
 	}
 
 	@Override
@@ -220,19 +218,19 @@ public class HymnContentIMAGE extends Activity {
 					public void run() {
 						try {
 
-							if ((int) (new File(getExternalPath() + "/_"
+							if ((int) (new File(getFilesPath() + "/_"
 									+ Integer.toString(hymnNumber))).length() < 10) {
 
-								(new File(getExternalPath() + "/_"
+								(new File(getFilesPath() + "/_"
 										+ Integer.toString(hymnNumber))).delete();
 
 							}
 
-							if ((new File(getExternalPath() + "/_"
+							if ((new File(getFilesPath() + "/_"
 									+ Integer.toString(hymnNumber))).exists()) {
 
 								bitmap = BitmapFactory.decodeFile(
-										getExternalPath() + "/_"
+										getFilesPath() + "/_"
 												+ Integer.toString(hymnNumber),
 										option);
 
@@ -251,7 +249,7 @@ public class HymnContentIMAGE extends Activity {
 									FCopy("/data/data/ixberen.bible/files/_"
 											+ Integer.toString(hymnNumber)
 											+ ".png",
-											getExternalPath()
+											getFilesPath()
 													+ "/_"
 													+ Integer
 															.toString(hymnNumber));
@@ -263,7 +261,7 @@ public class HymnContentIMAGE extends Activity {
 													+ ".png")).delete();
 
 									bitmap = BitmapFactory.decodeFile(
-											getExternalPath()
+											getFilesPath()
 													+ "/_"
 													+ Integer
 															.toString(hymnNumber),
@@ -301,20 +299,20 @@ public class HymnContentIMAGE extends Activity {
 					public void run() {
 						try {
 
-							if ((int) (new File(getExternalPath() + ""
+							if ((int) (new File(getFilesPath() + ""
 									+ Integer.toString(hymnNumber))).length() < 4000) {
 
-								(new File(getExternalPath()
+								(new File(getFilesPath()
 										+ ""
 										+ Integer.toString(hymnNumber))).delete();
 
 							}
 
-							if ((new File(getExternalPath() + ""
+							if ((new File(getFilesPath() + ""
 									+ Integer.toString(hymnNumber))).exists()) {
 
 								bitmap = BitmapFactory.decodeFile(
-										getExternalPath() + ""
+										getFilesPath() + ""
 												+ Integer.toString(hymnNumber),
 										option);
 
@@ -333,7 +331,7 @@ public class HymnContentIMAGE extends Activity {
 										.exists()) {
 									FCopy("/data/data/ixberen.bible/files/t_"
 											+ Integer.toString(hymnNumber)
-											+ ".gif", getExternalPath() + ""
+											+ ".gif", getFilesPath() + ""
 											+ Integer.toString(hymnNumber));
 
 									(new File(
@@ -343,7 +341,7 @@ public class HymnContentIMAGE extends Activity {
 													+ ".gif")).delete();
 
 									bitmap = BitmapFactory.decodeFile(
-											getExternalPath()
+											getFilesPath()
 													+ ""
 													+ Integer
 															.toString(hymnNumber),

@@ -556,8 +556,8 @@ public class bible extends Activity {
 			Log.d("->", "생성 kjv.db");
 		}
 		Log.d("initJob - data위치-->", "-->위치" + getFilesDir().getPath());
-		Log.d("initJob - data위치-->", "-->위치" + getExternalPath());
-		Log.d("initJob-getExternalPath", "위치" + getExternalPath());
+		Log.d("initJob - data위치-->", "-->위치" + getFilesPath());
+		Log.d("initJob-getFilesPath", "위치" + getFilesPath());
 
 	} // initJob 함수 끝--------------//
 
@@ -770,8 +770,8 @@ public class bible extends Activity {
 	/**
 	 * Returns the internal files directory path, the same value as getFilesDir().getPath().
 	 */
-	public String getExternalPath() {
-		return "" + this.getFilesDir().getPath(); // 내부 저장소 경로
+	public String getFilesPath() {
+		return this.getFilesDir().getPath(); // 내부 저장소 경로
 
 	}
 

@@ -47,8 +47,8 @@ public class find extends Activity {
 
     //========configDB=========
     public String sdPath = "/data/data/ixberen.bible/files";	//원주성경 config 디비 PATH
-    public String getExternalPath(){
-        return "" + getFilesDir().getPath();
+    public String getFilesPath(){
+        return getFilesDir().getPath();
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -56,13 +56,13 @@ public class find extends Activity {
         setContentView(R.layout.find);
 
         // With no config file, or if reading it fails, the search uses the "kbb" text.
-        boolean configExists =  new File(getExternalPath() + "/" + "bibleconfig.db").exists();
+        boolean configExists =  new File(getFilesPath() + "/" + "bibleconfig.db").exists();
         if(!configExists){
             bible1type = "kbb";
         } else {
             try {
                 DBClass db1 = new DBClass(this);
-                db1.DBConnect(getExternalPath()+ "/" + "bibleconfig.db");
+                db1.DBConnect(getFilesPath()+ "/" + "bibleconfig.db");
                 db1.DBOpens("Select bible1type,bible2type,textcolor2, hymn, textcolor1,textbackcolor, textsize,texthighlight   from  config");
                 db1.DBGetrowcount();
                 db1.DBReads();
@@ -121,7 +121,7 @@ public class find extends Activity {
 
         DBClass db1 = new DBClass(this);
         // The text is read from <bible1type>.db in the app files directory.
-        db1.DBConnect(getExternalPath() + "/" + bible1type + ".db");
+        db1.DBConnect(getFilesPath() + "/" + bible1type + ".db");
         db1.DBOpen(query1);
         // The extra slot allows for the 1-based indexing.
         biblegu = new int[db1.mCursor.getCount() + 1];

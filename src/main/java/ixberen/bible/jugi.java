@@ -51,14 +51,10 @@ public class jugi extends Activity{
     ArrayList<popupListViewITEM> arItem;
 	popupListViewAdapter MyAdapter;
 	/**
-	 * Despite the name, this returns the app's internal files directory, and bibleconfig.db is
-	 * looked up there.
+	 * Returns the app's internal files directory, and bibleconfig.db is looked up there.
 	 */
-	public String  getExternalPath(){
-		String sdcardpath;
-		sdcardpath="";
-		sdcardpath += this.getFilesDir().getPath();
-		return sdcardpath;
+	public String  getFilesPath(){
+		return this.getFilesDir().getPath();
 	}
     private void toast(String message) {
         // This does nothing until initAdfit has found the banner view, because its context is
@@ -225,11 +221,11 @@ public class jugi extends Activity{
         // The config database is optional. Without it, the layout's own text size is kept and the
         // plus and minus buttons count from it.
         default_font_size = (int) (tvcont.getTextSize() / getResources().getDisplayMetrics().scaledDensity);
-        File f = new File(getExternalPath()+"/bibleconfig.db");
+        File f = new File(getFilesPath()+"/bibleconfig.db");
           
     	if(f.exists()){
     		DBClass dbc=new DBClass(this);		   			
-    		dbc.DBConnect(getExternalPath()+"/bibleconfig.db");    		
+    		dbc.DBConnect(getFilesPath()+"/bibleconfig.db");    		
     		dbc.DBOpen("Select bible1type,bible2type,textcolor2, hymn, textcolor1,textbackcolor, textsize , texthighlight from  config");
     		dbc.DBGetrowcount();
     		dbc.DBReadConfig();  

@@ -55,8 +55,8 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
 	   /**
 	    * Returns the app's internal files directory. note.db is kept there.
 	    */
-	   public String getExternalPath(){
-	    	return "" + getFilesDir().getPath(); //내장메모리
+	   public String getFilesPath(){
+	    	return getFilesDir().getPath(); //내장메모리
 	    }	
 		/**
 		 * Overwrites the file of the same name in the files directory with the bundled asset.
@@ -65,7 +65,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
 		public void copyAssetsFile(String filename){
 			AssetManager assetManager = getAssets();
 	
-			File targetFile = new File(getExternalPath() + "/" + filename );
+			File targetFile = new File(getFilesPath() + "/" + filename );
 			Log.d( "--~!!!!!" , Integer.toString((int) targetFile.length()));
 			try {
 				//assetManger에서 file뒤에 원하는 파일명만 쓰면
@@ -189,7 +189,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	     	    // Copies the bundled note.db only on first run, so existing memos are never
 	     	    // replaced here.
-	     	    String file_name = getExternalPath() + "/note.db";
+	     	    String file_name = getFilesPath() + "/note.db";
 	     	  File file = new File(file_name);
 	      	if(!file.exists()){
 	     	   copyAssetsFile("note.db");
@@ -203,7 +203,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
    	    try
    	    {
    	    	DBC = new DBClass(this);
-   	    	DBC.DBConnect(getExternalPath() + "/note.db");
+   	    	DBC.DBConnect(getFilesPath() + "/note.db");
    	    	// Sorting on dates as text gives newest first only while the dates stay zero-padded
    	    	// and start with year-month-day.
    	    	DBC.DBOpen("Select  *  from  memo  Order by dates desc " );
@@ -282,7 +282,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
                      
                      @Override
                      public void onClick(View v) {
-                    	 SendMail(getExternalPath() + "/note.db");
+                    	 SendMail(getFilesPath() + "/note.db");
                          jwjDialog.dismiss();
                      }
                  });
@@ -320,7 +320,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
                              public void onClick(DialogInterface dialog, int which) {
                       		 try{     
                       		    DBC = new DBClass(note.this);
-                      		    DBC.DBConnect(getExternalPath() + "/note.db");
+                      		    DBC.DBConnect(getFilesPath() + "/note.db");
                       		    DBC.DBOpen("Select  *   from  memo " );
                       	    
                    		        List<DBClass.scm_NOTE> notes = DBC.getnoteALL();
@@ -330,7 +330,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
                     	                // Plain UTF-8 text saved under an .xls name. The
                     	                // byte-order mark written first lets spreadsheet apps
                     	                // detect the encoding.
-                    	                OutputStreamWriter outputStreamWriter = new     OutputStreamWriter(new FileOutputStream(getExternalPath() +"/"+  "memoexcel" +  curdate +  ".xls"), "UTF-8"); 
+                    	                OutputStreamWriter outputStreamWriter = new     OutputStreamWriter(new FileOutputStream(getFilesPath() +"/"+  "memoexcel" +  curdate +  ".xls"), "UTF-8"); 
                     	                BufferedWriter bw = new BufferedWriter(outputStreamWriter);
 
                     	                // 파일 쓰기
@@ -367,7 +367,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
                                                     public void onClick(DialogInterface dialog, int which) {
                                                    	 // Uses the same curdate captured above, so the mail
                                                    	 // attaches the file just written.
-                                                   	 SendMail(getExternalPath() +"/"+  "memoexcel" +  curdate+ ".xls");
+                                                   	 SendMail(getFilesPath() +"/"+  "memoexcel" +  curdate+ ".xls");
                                                     }
                                                 }); 
                                         builder.setNegativeButton("메일전송 취소(Send mail cancel)",
@@ -455,7 +455,7 @@ public class note extends Activity implements AdapterView.OnItemClickListener, A
                     		try
                     		{
                     	   	 DBClass DBC = new DBClass(note.this);
-                    	   	 DBC.DBConnect(getExternalPath() + "/note.db");
+                    	   	 DBC.DBConnect(getFilesPath() + "/note.db");
                     	   	 // Deletes by seq with a bound parameter. The row is removed from the
                     	   	 // list only after the delete succeeds; any failure is ignored and
                     	   	 // leaves the list as it was.

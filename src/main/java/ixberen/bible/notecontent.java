@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.database.CursorIndexOutOfBoundsException;
 import android.database.DatabaseUtils;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.Menu;
@@ -34,9 +33,8 @@ public class notecontent extends Activity {
 	EditText body;
 	DBClass DBC;
 
-	public String getExternalPath(){
-    	Environment.getExternalStorageState();
-    	return "" + getFilesDir().getPath(); //내장메모리
+	public String getFilesPath(){
+    	return getFilesDir().getPath(); //내장메모리
     }	
 	public void Get1RowRead()
 	   {
@@ -73,7 +71,7 @@ public class notecontent extends Activity {
 		  
 			Toast.makeText(notecontent.this, "저장되었습니다.", Toast.LENGTH_SHORT).show();		
 			DBClass DBC = new DBClass(this);
-	   	 	DBC.DBConnect(getExternalPath() + "/note.db");
+	   	 	DBC.DBConnect(getFilesPath() + "/note.db");
 	   	 	// Apostrophes and commas are stripped from the body before saving. The insert fills
 	   	 	// exactly seven columns, with the first and the last four left NULL.
 	   	 	DBC.db.execSQL("INSERT INTO memo VALUES(NULL, ?, ?, NULL, NULL, NULL, NULL);", new Object[] { body.getText().toString().replace("'","").replace(",", ""), Integer.toString(year) + "-" + String.format("%02d", month) + "-" + String.format("%02d", day) + " " +sdf.format(new Date()) });
@@ -83,7 +81,7 @@ public class notecontent extends Activity {
 			{
 			Toast.makeText(notecontent.this, "저장되었습니다.", Toast.LENGTH_SHORT).show();		
 			DBClass DBC = new DBClass(this);
-			DBC.DBConnect(getExternalPath() + "/note.db");
+			DBC.DBConnect(getFilesPath() + "/note.db");
 			DBC.db.execSQL("UPDATE memo SET body=? WHERE seq=?;", new Object[] { body.getText().toString().replace("'","").replace(",", ""), count });
 			DBC.db.close();
 			}
@@ -172,7 +170,7 @@ public class notecontent extends Activity {
 			}
 			else if(count.equals("Z") == false)
 			{	
-			DBC.DBConnect(getExternalPath() +  "/note.db");
+			DBC.DBConnect(getFilesPath() +  "/note.db");
 			// count is quoted as an SQL string literal before it goes into the query.
 			DBC.DBOpen("Select * from  memo  WHERE seq=" + DatabaseUtils.sqlEscapeString(count) +";");
 			Get1RowRead();
@@ -198,7 +196,7 @@ public class notecontent extends Activity {
 
 	             // Reads every memo and only logs it.
 	             DBC = new DBClass(this);
-	            DBC.DBConnect(getExternalPath() + "/note.db");
+	            DBC.DBConnect(getFilesPath() + "/note.db");
 	            DBC.DBOpen("Select  *   from  memo " );
 		                
 	                    List<DBClass.scm_NOTE> notes = DBC.getnoteALL();

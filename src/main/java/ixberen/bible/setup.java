@@ -47,11 +47,11 @@ public class setup extends Activity{
 	};
 	
 	/**
-	 * Returns the app's private files directory (getFilesDir), not external storage. Every .db
+	 * Returns the app's private files directory (getFilesDir). Every .db
 	 * path in this class is built on it, so all translations, bibleconfig.db and note.db live side
 	 * by side there.
 	 */
-	public String getExternalPath()
+	public String getFilesPath()
 	{
 		 return getFilesDir().getPath();
 	}
@@ -153,7 +153,7 @@ public class setup extends Activity{
 
 		    	  InputStream in = null;
 		    	  FileOutputStream out = null;
-		    	  File outFile = new File(getExternalPath()  + "/" + fname);
+		    	  File outFile = new File(getFilesPath()  + "/" + fname);
 		    	         try{
 		    	           in = assetManager.open(fname);
 		    	           BufferedInputStream bufin = new BufferedInputStream(in);
@@ -288,7 +288,7 @@ public class setup extends Activity{
 	    setContentView(R.layout.setup);
 	    
 	    //환경설정 파일이 없으면 종료
-		File ff=new File(getExternalPath() + "/bibleconfig.db");
+		File ff=new File(getFilesPath() + "/bibleconfig.db");
 		if(!(ff.exists())) 
 		{
 			Toast.makeText(this, "환경파일이 존재하지 않습니다. 계속 안되신다면 재설치 해주십시오.\nNot Exist bibleconfig.db,Please reinstall." , Toast.LENGTH_LONG).show();
@@ -301,7 +301,7 @@ public class setup extends Activity{
 		DBClass db=new DBClass(this);
 		try
 		{
-			   db.DBConnect(getExternalPath() + "/bibleconfig.db");
+			   db.DBConnect(getFilesPath() + "/bibleconfig.db");
 			   // The k-variables below depend on this column order. The config table is expected
 			   // to hold one row.
 			   db.DBOpen("Select bible1type,bible2type,textcolor2,hymn,textcolor1,textbackcolor,textsize,texthighlight from  config");
@@ -325,44 +325,44 @@ public class setup extends Activity{
           
           
           // ff is reused here only as a scratch File. The catch block reassigns it before use.
-          if((ff=new File(getExternalPath() + "/web.db")).exists()) { items.add("WEB");item1count++;	 }
-          if((ff=new File(getExternalPath() + "/asv.db")).exists()) { items.add("ASV");item1count++;	 } 
-          if((ff=new File(getExternalPath() + "/alb.db")).exists()) { items.add("ALBANIAN");item1count++;	 } 
-          if((ff=new File(getExternalPath() + "/barun.db")).exists()) { items.add("바른성경 (BARUN)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/frenchdarby.db")).exists()) { items.add("FrenchDarby");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/germanluther.db")).exists()) { items.add("GermanLuther");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/indianhindi.db")).exists()) { items.add("IndianHindi");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/indonesianbaru.db")).exists()) { items.add("IndonesianBaru");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() +"/kkk.db")).exists()) { items.add("개역개정판 (KKK)");item1count++;	 } 
+          if((ff=new File(getFilesPath() + "/web.db")).exists()) { items.add("WEB");item1count++;	 }
+          if((ff=new File(getFilesPath() + "/asv.db")).exists()) { items.add("ASV");item1count++;	 } 
+          if((ff=new File(getFilesPath() + "/alb.db")).exists()) { items.add("ALBANIAN");item1count++;	 } 
+          if((ff=new File(getFilesPath() + "/barun.db")).exists()) { items.add("바른성경 (BARUN)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/frenchdarby.db")).exists()) { items.add("FrenchDarby");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/germanluther.db")).exists()) { items.add("GermanLuther");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/indianhindi.db")).exists()) { items.add("IndianHindi");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/indonesianbaru.db")).exists()) { items.add("IndonesianBaru");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() +"/kkk.db")).exists()) { items.add("개역개정판 (KKK)");item1count++;	 } 
 	  	  
 	  	 
-	  	  if((ff=new File(getExternalPath() + "/jpnold.db")).exists()) { items.add("日本語 口語譯(jpnold)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/jpnnew.db")).exists()) { items.add("日本語 新改譯(jpnnew)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/jpnold.db")).exists()) { items.add("日本語 口語譯(jpnold)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/jpnnew.db")).exists()) { items.add("日本語 新改譯(jpnnew)");item1count++;	 } 
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/avs.db")).exists()) { items.add("Arabic VanDyke Smith(avs)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/gst.db")).exists()) { items.add("Greek Bible(gst)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/hebbhs.db")).exists()) { items.add("Hebrew Stuttgartensia(hebbhs)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/hebmod.db")).exists()) { items.add("Hebrew 1976 Modern(hebmod)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/avs.db")).exists()) { items.add("Arabic VanDyke Smith(avs)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/gst.db")).exists()) { items.add("Greek Bible(gst)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/hebbhs.db")).exists()) { items.add("Hebrew Stuttgartensia(hebbhs)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/hebmod.db")).exists()) { items.add("Hebrew 1976 Modern(hebmod)");item1count++;	 } 
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/hebwlc.db")).exists()) { items.add("Hebrew WLC(hebwlc)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/indiantamil.db")).exists()) { items.add("Indian Tamil(indiantamil)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/hebwlc.db")).exists()) { items.add("Hebrew WLC(hebwlc)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/indiantamil.db")).exists()) { items.add("Indian Tamil(indiantamil)");item1count++;	 } 
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/portugal.db")).exists()) { items.add("Portugal");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/reina.db")).exists()) { items.add("Reina Valera 1960");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/russiansynodal.db")).exists()) { items.add("RussianSynodal");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/tagalog.db")).exists()) { items.add("Tagalog");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/portugal.db")).exists()) { items.add("Portugal");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/reina.db")).exists()) { items.add("Reina Valera 1960");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/russiansynodal.db")).exists()) { items.add("RussianSynodal");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/tagalog.db")).exists()) { items.add("Tagalog");item1count++;	 } 
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/cjb.db")).exists()) { items.add("中文 新译 本繁體(CJB)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/chb.db")).exists()) { items.add("中文 和合 本繁體(CHB)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/chg.db")).exists()) { items.add("中文 和合 本简体(CHG)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/cjb.db")).exists()) { items.add("中文 新译 本繁體(CJB)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/chb.db")).exists()) { items.add("中文 和合 本繁體(CHB)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/chg.db")).exists()) { items.add("中文 和合 本简体(CHG)");item1count++;	 } 
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/ckb.db")).exists()) { items.add("中文 K J V 上帝版繁體(CKB)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/ckg.db")).exists()) { items.add("中文 K J V 上帝版简体(CKG)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/cks.db")).exists()) { items.add("中文 K J V 神版繁體(CKS)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/ckc.db")).exists()) { items.add("中文 K J V 神版简体(CKC)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/ckb.db")).exists()) { items.add("中文 K J V 上帝版繁體(CKB)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/ckg.db")).exists()) { items.add("中文 K J V 上帝版简体(CKG)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/cks.db")).exists()) { items.add("中文 K J V 神版繁體(CKS)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/ckc.db")).exists()) { items.add("中文 K J V 神版简体(CKC)");item1count++;	 } 
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/tkh.db")).exists()) { items.add("Turkish(tkh)");item1count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/niv.db")).exists()) { items.add("NIV성경(niv)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/tkh.db")).exists()) { items.add("Turkish(tkh)");item1count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/niv.db")).exists()) { items.add("NIV성경(niv)");item1count++;	 } 
 	  	 
           
           
@@ -384,45 +384,45 @@ public class setup extends Activity{
           items2.add("적용안함");
           items2.add("킹제임스성경 (KJV)");
           items2.add("개역한글판 (KBB)");
-          if((ff=new File(getExternalPath() + "/web.db")).exists()) { items2.add("WEB");item2count++;	 }
-          if((ff=new File(getExternalPath() + "/asv.db")).exists()) { items2.add("ASV");item2count++;	 } 
-          if((ff=new File(getExternalPath() + "/alb.db")).exists()) { items2.add("ALBANIAN");item2count++;	 } 
-          if((ff=new File(getExternalPath() + "/barun.db")).exists()) { items2.add("바른성경 (BARUN)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/frenchdarby.db")).exists()) { items2.add("FrenchDarby");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/germanluther.db")).exists()) { items2.add("GermanLuther");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/indianhindi.db")).exists()) { items2.add("IndianHindi");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/indonesianbaru.db")).exists()) { items2.add("IndonesianBaru");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() +"/kkk.db")).exists()) { items2.add("개역개정판 (KKK)");item2count++;	 } 
+          if((ff=new File(getFilesPath() + "/web.db")).exists()) { items2.add("WEB");item2count++;	 }
+          if((ff=new File(getFilesPath() + "/asv.db")).exists()) { items2.add("ASV");item2count++;	 } 
+          if((ff=new File(getFilesPath() + "/alb.db")).exists()) { items2.add("ALBANIAN");item2count++;	 } 
+          if((ff=new File(getFilesPath() + "/barun.db")).exists()) { items2.add("바른성경 (BARUN)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/frenchdarby.db")).exists()) { items2.add("FrenchDarby");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/germanluther.db")).exists()) { items2.add("GermanLuther");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/indianhindi.db")).exists()) { items2.add("IndianHindi");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/indonesianbaru.db")).exists()) { items2.add("IndonesianBaru");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() +"/kkk.db")).exists()) { items2.add("개역개정판 (KKK)");item2count++;	 } 
 	  	  
 	  	 
-	  	  if((ff=new File(getExternalPath() + "/jpnold.db")).exists()) { items2.add("日本語 口語譯(jpnold)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/jpnnew.db")).exists()) { items2.add("日本語 新改譯(jpnnew)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/jpnold.db")).exists()) { items2.add("日本語 口語譯(jpnold)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/jpnnew.db")).exists()) { items2.add("日本語 新改譯(jpnnew)");item2count++;	 } 
 	  	  
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/avs.db")).exists()) { items2.add("Arabic VanDyke Smith(avs)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/gst.db")).exists()) { items2.add("Greek Bible(gst)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/hebbhs.db")).exists()) { items2.add("Hebrew Stuttgartensia(hebbhs)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/hebmod.db")).exists()) { items2.add("Hebrew 1976 Modern(hebmod)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/avs.db")).exists()) { items2.add("Arabic VanDyke Smith(avs)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/gst.db")).exists()) { items2.add("Greek Bible(gst)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/hebbhs.db")).exists()) { items2.add("Hebrew Stuttgartensia(hebbhs)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/hebmod.db")).exists()) { items2.add("Hebrew 1976 Modern(hebmod)");item2count++;	 } 
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/hebwlc.db")).exists()) { items2.add("Hebrew WLC(hebwlc)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/indiantamil.db")).exists()) { items2.add("Indian Tamil(indiantamil)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/hebwlc.db")).exists()) { items2.add("Hebrew WLC(hebwlc)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/indiantamil.db")).exists()) { items2.add("Indian Tamil(indiantamil)");item2count++;	 } 
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/portugal.db")).exists()) { items2.add("Portugal");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/reina.db")).exists()) { items2.add("Reina Valera 1960");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/russiansynodal.db")).exists()) { items2.add("RussianSynodal");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/tagalog.db")).exists()) { items2.add("Tagalog");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/portugal.db")).exists()) { items2.add("Portugal");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/reina.db")).exists()) { items2.add("Reina Valera 1960");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/russiansynodal.db")).exists()) { items2.add("RussianSynodal");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/tagalog.db")).exists()) { items2.add("Tagalog");item2count++;	 } 
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/cjb.db")).exists()) { items2.add("中文 新译 本繁體(CJB)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/chb.db")).exists()) { items2.add("中文 和合 本繁體(CHB)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/chg.db")).exists()) { items2.add("中文 和合 本简体(CHG)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/cjb.db")).exists()) { items2.add("中文 新译 本繁體(CJB)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/chb.db")).exists()) { items2.add("中文 和合 本繁體(CHB)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/chg.db")).exists()) { items2.add("中文 和合 本简体(CHG)");item2count++;	 } 
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/ckb.db")).exists()) { items2.add("中文 K J V 上帝版繁體(CKB)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/ckg.db")).exists()) { items2.add("中文 K J V 上帝版简体(CKG)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/cks.db")).exists()) { items2.add("中文 K J V 神版繁體(CKS)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/ckc.db")).exists()) { items2.add("中文 K J V 神版简体(CKC)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/ckb.db")).exists()) { items2.add("中文 K J V 上帝版繁體(CKB)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/ckg.db")).exists()) { items2.add("中文 K J V 上帝版简体(CKG)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/cks.db")).exists()) { items2.add("中文 K J V 神版繁體(CKS)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/ckc.db")).exists()) { items2.add("中文 K J V 神版简体(CKC)");item2count++;	 } 
 	  	  
-	  	  if((ff=new File(getExternalPath() + "/tkh.db")).exists()) { items2.add("Turkish(tkh)");item2count++;	 } 
-	  	  if((ff=new File(getExternalPath() + "/niv.db")).exists()) { items2.add("NIV성경(niv)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/tkh.db")).exists()) { items2.add("Turkish(tkh)");item2count++;	 } 
+	  	  if((ff=new File(getFilesPath() + "/niv.db")).exists()) { items2.add("NIV성경(niv)");item2count++;	 } 
         
         ArrayAdapter<String> myAdapter2 = new ArrayAdapter<String>(this,
                 android.R.layout.simple_dropdown_item_1line, items2);
@@ -908,7 +908,7 @@ public class setup extends Activity{
         	 //db를 저장한다.
         	
         	 DBClass db=new DBClass(setup.this);
-       	     db.DBConnect(getExternalPath() + "/bibleconfig.db");
+       	     db.DBConnect(getFilesPath() + "/bibleconfig.db");
        	     // No WHERE clause, so every row of config is updated; this relies on config holding a
        	     // single row. Colors are written as decimal text, the same form Integer.parseInt
        	     // reads back in onCreate.
@@ -932,7 +932,7 @@ public class setup extends Activity{
    	    bookmark.setOnClickListener(new Button.OnClickListener() {
    	     public void onClick(View v) {
    	    	DBClass db=new DBClass(setup.this);
-   	    	db.DBConnect(getExternalPath() + "/note.db");
+   	    	db.DBConnect(getFilesPath() + "/note.db");
    	    	db.db.execSQL("Drop TABLE if exists Bookmark");
    	    	db.db.close();
    	      	Toast.makeText(setup.this, "책갈피 에러 수정 완료!" , Toast.LENGTH_LONG).show();
@@ -955,7 +955,7 @@ public class setup extends Activity{
          	    	 public void onClick(DialogInterface dialog, int which) {
          	    	// The return value is ignored; for the files directory it is always false,
          	    	// because directories are not removed.
-         	    	setup.deleteSelectFile(new File(getExternalPath()));
+         	    	setup.deleteSelectFile(new File(getFilesPath()));
          	    	Toast.makeText(setup.this, "초기화 완료! - 성경앱 종료후 다시 실행해주세요", Toast.LENGTH_LONG).show();
          	    	setup.this.finish();  
          	    	 } });
@@ -979,7 +979,7 @@ public class setup extends Activity{
                	    	 b.setIcon(R.drawable.ic_launcher);
                	    	 b.setPositiveButton("네, 초기화 해주세요", new DialogInterface.OnClickListener() {
                	    	 public void onClick(DialogInterface dialog, int which) {
-               	    		     File f=new File(getExternalPath() + "/note.db");
+               	    		     File f=new File(getFilesPath() + "/note.db");
                                  f.delete();
                	    		  //새로 넣어 준다...
                                  copyAssetsFile("note.db"); //assets에서 복사
@@ -1000,7 +1000,7 @@ public class setup extends Activity{
 		{
 		   //설정을 읽지 못하면 환경파일을 assets에서 다시 복사함
 			if (db.db != null && db.db.isOpen()) db.db.close();
-			ff = new File(getExternalPath() + "/bibleconfig.db");
+			ff = new File(getFilesPath() + "/bibleconfig.db");
 			// Deleted first so the copy always starts from the asset, not from the damaged file.
 			ff.delete();
 			Toast.makeText(setup.this, "코드에러로 환경파일 재셋팅 다시 설정화면 들어가 보세요", Toast.LENGTH_LONG).show();

@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -267,9 +266,8 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 	/**
 	 * Returns the internal files directory, so note.db sits next to the bible databases.
 	 */
-	public String getExternalPath() {
-		Environment.getExternalStorageState();
-		return "" + getFilesDir().getPath();
+	public String getFilesPath() {
+		return getFilesDir().getPath();
 	}
 
 	public void PermissionCheck_YesNo() {
@@ -1651,7 +1649,7 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 	public void check_Save(String kwon, String jang) {
 
 		DBClass Config = new DBClass(start.this);
-		Config.DBConnect(getExternalPath() + "/note.db");
+		Config.DBConnect(getFilesPath() + "/note.db");
 		// The same CREATE is repeated in check_Read, so whichever of the two runs first creates
 		// the table.
 		Config.db.execSQL("CREATE TABLE IF NOT EXISTS Bookmark(" + "secid "
@@ -1660,7 +1658,7 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 		Config.db.close();
 
 		DBClass Config2 = new DBClass(start.this);
-		Config2.DBConnect(getExternalPath() + "/note.db");
+		Config2.DBConnect(getFilesPath() + "/note.db");
 		long absoluteKwon;
 		// The book spinner is testament-relative, so New Testament books are shifted by 39. For
 		// example, spinner book 2 is stored as 41.
@@ -1718,7 +1716,7 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 		}
 		
 		DBClass Config = new DBClass(start.this);
-		Config.DBConnect(getExternalPath()+"/note.db");
+		Config.DBConnect(getFilesPath()+"/note.db");
 		// Creating the table if it is missing lets the following SELECT succeed on first use.
 		Config.db.execSQL("CREATE TABLE IF NOT EXISTS Bookmark("+"secid "+"integer PRIMARY KEY autoincrement,"+"kwon "+"integer,"+"jang "+"integer"+");");
 		Config.db.close();
@@ -1726,7 +1724,7 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 		
 		arItem2 = new ArrayList<BookMarkItem>();
 		DBClass Config2 = new DBClass(start.this);
-		Config2.DBConnect(getExternalPath()+"/note.db");
+		Config2.DBConnect(getFilesPath()+"/note.db");
 		String SQLCmd = "SELECT kwon, jang , secid FROM bookmark ";
 		Config2.DBOpen(SQLCmd);
 		if (Config2.mCursor.getCount() > 0) {
