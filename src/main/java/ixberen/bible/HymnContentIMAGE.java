@@ -548,7 +548,7 @@ public class HymnContentIMAGE extends Activity {
 			conn.connect();
 			is = conn.getInputStream();
 
-			output = con.openFileOutput(file, 0);
+			output = con.openFileOutput(file, Context.MODE_PRIVATE);
 
 			byte[] buf = new byte[8000];
 			int len = 0;

@@ -393,7 +393,7 @@ public class bible extends Activity {
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 							// 저장공간 권한을 요청한다
-							if (Build.VERSION.SDK_INT >= 23) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 								requestPermissions(
 										new String[] {
 												android.Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -422,7 +422,7 @@ public class bible extends Activity {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)// 여기부터 권한을
 															// 체크하고 없으면 대화상자 띄움
 		{
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				// -33이상
 				int result1 = checkSelfPermission(permissions33[0]);
 				if (result1 != PackageManager.PERMISSION_GRANTED) {
@@ -459,7 +459,7 @@ public class bible extends Activity {
 
 	// 최초 Permission요구하기 위한 메소드--------------//
 	private void checkPermission_OLD() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			int check2WRITE_EX_STORAGE = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 			Log.i("0---->", "CheckPermission : " + check2WRITE_EX_STORAGE);
 			if (check2WRITE_EX_STORAGE == PackageManager.PERMISSION_GRANTED

@@ -345,8 +345,8 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 		ADView = (RelativeLayout) findViewById(R.id.ad);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		params.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 		ADView.setLayoutParams(params);
 		mADTImerThread.setRunning(false);
 		mADTImerThread.start();
@@ -658,7 +658,7 @@ public class start extends Activity implements GestureDetector.OnGestureListener
 					if (k < 1) {
 						LinearLayout toastLayout = new LinearLayout(
 								start.this);
-						toastLayout.setOrientation(1);
+						toastLayout.setOrientation(LinearLayout.VERTICAL);
 						toastLayout.setBackgroundResource(R.drawable.nopage);
 
 						Toast toastView = new Toast(start.this); // 토스트를 정의한다.
