@@ -1340,8 +1340,8 @@ unifiedTitles[ 558] = "558 일곱번아멘" + "	";
 		tv.setLongClickable(false);
 		if(type.equals("1")){
 			
-			// This parses filenameis a second time and uses it as an index into unifiedTitles, so it must
-			// be between 1 and 558. "0" shows the word "null" because slot 0 is never set.
+			// This parses filenameis a second time and uses it as an index into unifiedTitles, so it
+			// must be between 1 and 558. "0" shows the word "null" because slot 0 is never set.
 			// Anything above 558 throws ArrayIndexOutOfBoundsException. Example: type "1" with "9"
 			// gives the header line "▣ 찬송제목: 009 거룩거룩거룩" followed by a tab, three newlines, then
 			// the lyrics.

@@ -139,8 +139,8 @@ public class draw extends View {
 				while (m_bStop) {
 					try {
 
-						 // frameIndex starts at -1, so the first pass shows frame 0. When frameIndex reaches 9 the
-						 // direction flips and it counts down to 0, then up again: 0..9, 8..0,
+						 // frameIndex starts at -1, so the first pass shows frame 0. When frameIndex
+						 // reaches 9 the direction flips and it counts down to 0, then up again: 0..9, 8..0,
 						 // 1..9 and so on. That is 18 steps per full cycle.
 						 if(backsw==0)
 							 frameIndex++;
